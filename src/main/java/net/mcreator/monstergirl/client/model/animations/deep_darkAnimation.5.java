@@ -1,0 +1,243 @@
+package net.mcreator.monstergirl.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+// Builds the "death2" animation definition from its keyframe channels.
+public class deep_darkAnimation {
+	public static final AnimationDefinition death2 = AnimationDefinition.Builder.m_232275_(4.5F)
+			.m_232279_("all", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(3.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 90.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("all", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe[]{new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, -12.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.0F, KeyframeAnimations.m_253126_(0.0F, -12.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253126_(-20.0F, 7.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("shangshen", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75F, KeyframeAnimations.m_253186_(-5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.0F, KeyframeAnimations.m_253186_(5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.0F, KeyframeAnimations.m_253186_(12.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5F, KeyframeAnimations.m_253186_(12.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 5.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.5F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("toubu", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -5.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 15.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 7.5F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("brows", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.5F, KeyframeAnimations.m_253126_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("eye", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 0.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.0D, 0.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.5F, KeyframeAnimations.m_253004_(1.0D, 0.0D, 1.0D), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("left_ear", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(3.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -15.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 10.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("leftear", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(3.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -15.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 10.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("right_ear", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(3.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -15.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 10.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("rightear", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(3.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -15.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 10.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("hair_qian2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, -10.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.25F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 10.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("hair_qian", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(-7.5F, 0.0F, -2.5F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.25F, KeyframeAnimations.m_253186_(7.5F, 0.0F, 2.5F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("hair_hou", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("left_hand",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.25F, KeyframeAnimations.m_253186_(-80.0F, 20.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.0F, KeyframeAnimations.m_253186_(-80.0F, 20.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.0F, KeyframeAnimations.m_253186_(-75.0F, 20.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.0F, KeyframeAnimations.m_253186_(-65.5F, 15.5F, -2.5F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(-64.0F, 24.5F, 2.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.5F, KeyframeAnimations.m_253186_(-65.5F, 15.5F, -2.5F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("left_handxia", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(3.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(-60.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("right_hand",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.25F, KeyframeAnimations.m_253186_(-90.0F, -20.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.0F, KeyframeAnimations.m_253186_(-90.0F, -20.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.0F, KeyframeAnimations.m_253186_(-80.0F, -20.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.5F, KeyframeAnimations.m_253186_(-70.0F, 10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.0F, KeyframeAnimations.m_253186_(-99.0F, -45.0F, 3.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(-98.0F, -35.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.5F, KeyframeAnimations.m_253186_(-99.0F, -45.0F, 3.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("right_handxia", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(3.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(-40.0F, -6.5F, -7.5F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("sword",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(137.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.25F, KeyframeAnimations.m_253186_(175.0F, 0.0F, 25.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.0F, KeyframeAnimations.m_253186_(175.0F, 0.0F, 25.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.0F, KeyframeAnimations.m_253186_(159.0F, 4.5F, 23.5F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.5F, KeyframeAnimations.m_253186_(159.0F, 4.5F, 23.5F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("sword",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.25F, KeyframeAnimations.m_253126_(3.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.0F, KeyframeAnimations.m_253126_(3.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.0F, KeyframeAnimations.m_253126_(4.0F, 4.0F, -7.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.5F, KeyframeAnimations.m_253126_(4.0F, 4.0F, -7.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("sword",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.0D, (double) 0.8F, (double) 0.8F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.25F, KeyframeAnimations.m_253004_(1.0D, (double) 0.8F, (double) 0.8F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.0F, KeyframeAnimations.m_253004_(1.0D, (double) 0.8F, (double) 0.8F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.5F, KeyframeAnimations.m_253004_(1.0D, (double) 0.8F, (double) 0.8F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("hexin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, -360.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("xiongbu", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(3.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(0.0F, -10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.25F, KeyframeAnimations.m_253186_(0.0F, 10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("xiongbu",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe[]{new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.0D, (double) 1.2F, (double) 1.2F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.75F, KeyframeAnimations.m_253004_((double) 1.2F, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.0D, (double) 1.2F, (double) 1.2F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.25F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.5F, KeyframeAnimations.m_253004_((double) 1.1F, (double) 1.2F, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.75F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.0F, KeyframeAnimations.m_253004_((double) 1.1F, (double) 1.2F, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.25F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.0F, KeyframeAnimations.m_253004_((double) 1.2F, 1.0D, (double) 1.1F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253004_(1.0D, (double) 1.2F, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.5F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("shangyi", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(25.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.0F, KeyframeAnimations.m_253186_(25.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.25F, KeyframeAnimations.m_253186_(30.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("tunbu",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(3.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.0F, KeyframeAnimations.m_253186_(0.0F, 10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(0.0F, -10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("tunbu",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe[]{new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.0D, (double) 1.1F, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.75F, KeyframeAnimations.m_253004_((double) 1.1F, (double) 0.9F, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.25F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.5F, KeyframeAnimations.m_253004_((double) 1.1F, (double) 1.1F, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.75F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.0F, KeyframeAnimations.m_253004_((double) 1.1F, (double) 1.1F, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.25F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.0F, KeyframeAnimations.m_253004_(1.0D, (double) 1.1F, (double) 1.2F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253004_(1.0D, (double) 0.9F, (double) 1.4F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.5F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("right_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.0F, KeyframeAnimations.m_253186_(20.0F, 3.5F, -9.5F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("right_legxia", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(50.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.0F, KeyframeAnimations.m_253186_(50.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(-80.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.0F, KeyframeAnimations.m_253186_(-80.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(-25.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe[]{new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.0F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("left_legxia", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(70.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("daoguang",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(15.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("bone2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5F, KeyframeAnimations.m_253186_(30.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.0F, KeyframeAnimations.m_253186_(30.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.0F, KeyframeAnimations.m_253186_(17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.0F, KeyframeAnimations.m_253186_(20.0F, 11.0F, -20.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232282_();
+
+}

@@ -1,0 +1,163 @@
+package net.mcreator.monstergirl.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+// Keyframe animation data for the slime girl model.
+// "rebirth" moves, rotates and scales model parts over its length.
+public class slime_girlAnimation {
+
+	public static final AnimationDefinition rebirth = AnimationDefinition.Builder.m_232275_(4.5F)
+			.m_232279_("all", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 20.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 20.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 10.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75F, KeyframeAnimations.m_253126_(0.0F, 12.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5F, KeyframeAnimations.m_253126_(0.0F, 10.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.5F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("shangshen", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75F, KeyframeAnimations.m_253186_(-15.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("shangshen", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(1.0F, KeyframeAnimations.m_253004_(0.0, 0.0, 0.0),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("toubu", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hair_hou1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-12.5F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75F, KeyframeAnimations.m_253186_(35.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mei12", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, -1.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5F, KeyframeAnimations.m_253126_(0.0F, -1.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.25F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("eye", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.0, 0.0, 1.0),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5F, KeyframeAnimations.m_253004_(1.0, 0.0, 1.0),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.25F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hand", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(12.5F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5F, KeyframeAnimations.m_253186_(12.5F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("yao1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("xiong1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75F, KeyframeAnimations.m_253186_(0.0F, 10.0F, 5.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 2.5F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.75F, KeyframeAnimations.m_253186_(0.0F, 10.0F, 5.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("xiong1", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(4.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.25F, KeyframeAnimations.m_253004_(1.0, 1.100000023841858, 1.0),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.5F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("xiong2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75F, KeyframeAnimations.m_253186_(0.0F, -10.0F, -5.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5F, KeyframeAnimations.m_253186_(0.0F, -5.0F, -2.5F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.75F, KeyframeAnimations.m_253186_(0.0F, -10.0F, -5.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("xiong2", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(4.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.25F, KeyframeAnimations.m_253004_(1.0, 1.100000023841858, 1.0),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.5F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("xiashen", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.75F, KeyframeAnimations.m_253186_(15.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("xiashen", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(1.0F, KeyframeAnimations.m_253004_(0.0, 0.0, 0.0),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hexin", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -36.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("hexin", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253004_(2.0, 2.0, 2.0),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253004_(2.0, 2.0, 2.0),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+							AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+}

@@ -1,0 +1,74 @@
+package net.mcreator.monstergirl.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ParticleLeavesParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+	/**
+	 * Factory entry point. The returned provider keeps this sprite set and passes it to every
+	 * particle it creates.
+	 */
+	public static ParticleLeavesParticleProvider provider(SpriteSet spriteSet) {
+		return new ParticleLeavesParticleProvider(spriteSet);
+	}
+
+    public static class ParticleLeavesParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+	    private final SpriteSet spriteSet;
+
+	    public ParticleLeavesParticleProvider(SpriteSet spriteSet) {
+		    this.spriteSet = spriteSet;
+	    }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		    // Creates a new particle on every call. The particle type argument is not read.
+		    return new ParticleLeavesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+
+    }
+
+    protected ParticleLeavesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, final SpriteSet spriteSet) {
+        // The parent constructor must run first because the fields below overwrite values it sets.
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107663_ *= 2.0F;
+        // 40 + (r - 20) gives 20..59 when r is 0..39. Math.max keeps the result at least 1 even if
+        // r is out of that range.
+        this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(40) - 20));
+        this.f_107226_ = 0.1f;
+        this.f_107219_ = true;
+        // The incoming speed is halved on each axis. For example, vz = 1.0 gives 0.5.
+        this.f_107215_ = vx * 0.5;
+        this.f_107216_ = vy * 0.5;
+        this.f_107217_ = vz * 0.5;
+        this.m_108335_(spriteSet);
+    }
+
+
+    /**
+     * This class has no m_6355_ override, so it uses the inherited behaviour, unlike the other
+     * particle classes here.
+     */
+    @Override
+    public ParticleRenderType m_7556_() {
+	    return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+	    super.m_5989_();
+    }
+
+}

@@ -1,0 +1,77 @@
+package net.mcreator.monstergirl.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ParticleSelfRecoveryParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+	/**
+	 * Factory entry point. The returned provider keeps this sprite set and passes it to every
+	 * particle it creates.
+	 */
+	public static ParticleSelfRecoveryParticleProvider provider(SpriteSet spriteSet) {
+		return new ParticleSelfRecoveryParticleProvider(spriteSet);
+	}
+
+    public static class ParticleSelfRecoveryParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+	    private final SpriteSet spriteSet;
+
+	    public ParticleSelfRecoveryParticleProvider(SpriteSet spriteSet) {
+		    this.spriteSet = spriteSet;
+	    }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		    // Creates a new particle on every call. The particle type argument is not read.
+		    return new ParticleSelfRecoveryParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+
+    }
+
+    protected ParticleSelfRecoveryParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, final SpriteSet spriteSet) {
+        // The parent constructor must run first because the fields below overwrite values it sets.
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107663_ *= 2.0F;
+        // 40 + (r - 20) gives 20..59 when r is 0..39. Math.max keeps the result at least 1 even if
+        // r is out of that range.
+        this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(40) - 20));
+        // This is negative here, while the leaves particles use 0.1.
+        this.f_107226_ = -0.1f;
+        this.f_107219_ = true;
+        // Multiplying by 0.0 gives zero for any finite speed, so the incoming speed is ignored. A
+        // NaN or infinite speed would still give NaN.
+        this.f_107215_ = 0.0 * vx;
+        this.f_107216_ = 0.0 * vy;
+        this.f_107217_ = 0.0 * vz;
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+	public int m_6355_(float partialTick) {
+        // Returns the same constant for every partialTick.
+        return 15728880;
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+	    return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+	    super.m_5989_();
+    }
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.ConchGirlEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ConchGirlAnmrebirthProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Rebirth uses the negative state -22; any other entity type reads as 0, so it never
+		// matches.
+		return (entity instanceof ConchGirlEntity ? (int) (entity.m_20088_().m_135370_(ConchGirlEntity.DATA_animation)) : 0) == -22;
+	}
+}

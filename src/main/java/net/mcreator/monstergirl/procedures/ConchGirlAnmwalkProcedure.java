@@ -1,0 +1,13 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.ConchGirlEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ConchGirlAnmwalkProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Walk is the complement of idle within state 0, meaning any nonzero X or Z velocity.
+		return (entity instanceof ConchGirlEntity ? (int) (entity.m_20088_().m_135370_(ConchGirlEntity.DATA_animation)) : 0) == 0 && (!(entity.m_20184_().m_7096_() == 0) || !(entity.m_20184_().m_7094_() == 0));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.CrystalSpiritEntity;
+import net.minecraft.world.entity.Entity;
+
+public class CrystalgTexeye2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when DATA_Tex is 2; a null entity or any other entity type gives false.
+		return (entity instanceof CrystalSpiritEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrystalSpiritEntity.DATA_Tex) : 0) == 2;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.init.MonstergirlModItems;
+import net.mcreator.monstergirl.network.MonstergirlModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class Crysword1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Needs Vskilltick above 10 and the crystal sword on cooldown; a missing capability falls
+		// back to default PlayerVariables.
+		return ((entity.getCapability(MonstergirlModVariables.PLAYER_VARIABLES, null).orElse(new MonstergirlModVariables.PlayerVariables())).Vskilltick > 10
+				&& entity instanceof Player _plrCldCheck0 && _plrCldCheck0.m_36335_().m_41519_(MonstergirlModItems.CRYSTAL_SWORD.get()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.DairyCowGirlEntity;
+import net.minecraft.world.entity.Entity;
+
+public class DairyCowAnmdeathcProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while DATA_animation is -21. Other entity types read as 0, so they never
+		// match.
+		return (entity instanceof DairyCowGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DairyCowGirlEntity.DATA_animation) : 0) == -21;
+	}
+}

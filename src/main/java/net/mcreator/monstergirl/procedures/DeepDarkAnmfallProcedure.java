@@ -1,0 +1,15 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.DeepDarkEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while the synced animation value is 52; a null or non-DeepDark entity gives false.
+ */
+public class DeepDarkAnmfallProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof DeepDarkEntity _d0 ? _d0.m_20088_().m_135370_(DeepDarkEntity.DATA_animation) : 0) == 52;
+	}
+}

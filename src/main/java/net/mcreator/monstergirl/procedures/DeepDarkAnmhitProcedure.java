@@ -1,0 +1,16 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.DeepDarkEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while the synced animation value is 70, the value DeepDarkHitProcedure sets for ten
+ * ticks.
+ */
+public class DeepDarkAnmhitProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof DeepDarkEntity _d0 ? _d0.m_20088_().m_135370_(DeepDarkEntity.DATA_animation) : 0) == 70;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.DeepDarkEntity;
+import net.minecraft.world.entity.Entity;
+
+public class DeepDarkTex2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while the synced Tex value is 2; a null or non-DeepDark entity gives false.
+		return (entity instanceof DeepDarkEntity _d0 ? _d0.m_20088_().m_135370_(DeepDarkEntity.DATA_Tex) : 0) == 2;
+	}
+}

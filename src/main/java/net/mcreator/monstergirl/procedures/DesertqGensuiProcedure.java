@@ -1,0 +1,18 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.DesertQueenEntity;
+import net.minecraft.world.entity.Entity;
+
+public class DesertqGensuiProcedure {
+	/**
+	 * True only when DATA_gdy is 0 and the "hdkiss" persistent value is exactly 0.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof DesertQueenEntity _datEntI
+				? _datEntI.m_20088_().m_135370_(DesertQueenEntity.DATA_gdy)
+				: 0) == 0)
+				&& (entity.getPersistentData().m_128459_("hdkiss") == 0);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.HarpyEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while a HarpyEntity's animation value is -21. Any other entity reads as 0, so it
+ * returns false.
+ */
+public class HarpyAnmdeathcProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof HarpyEntity _datEntI ? _datEntI.getEntityData().get(HarpyEntity.DATA_animation) : 0) == (-21);
+	}
+}

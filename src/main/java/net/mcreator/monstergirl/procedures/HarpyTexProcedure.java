@@ -1,0 +1,15 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.HarpyEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when Tex is 0. Non-harpies also read as 0 and return true.
+ */
+public class HarpyTexProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof HarpyEntity _datEntI ? _datEntI.getEntityData().get(HarpyEntity.DATA_Tex) : 0) == 0;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.HuskGirlEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HuskGirlAnmidleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_animation) : 0) == 0
+				&& (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.HuskGirlEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HuskGirlAnmwait0Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Checks for -2, a negative state like the death values -20 and -21.
+		return (entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_animation) : 0) == -2;
+	}
+}

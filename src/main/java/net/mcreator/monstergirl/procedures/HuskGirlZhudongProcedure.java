@@ -1,0 +1,12 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.HuskGirlEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HuskGirlZhudongProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof HuskGirlEntity _datEntSynced ? _datEntSynced.m_20088_().m_135370_(HuskGirlEntity.DATA_zhubei) : 0) == 1);
+	}
+}

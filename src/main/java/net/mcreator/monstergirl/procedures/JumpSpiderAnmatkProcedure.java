@@ -1,0 +1,15 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.JumpSpiderEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when a jump spider's animation data is 1; any other entity reads as 0.
+ */
+public class JumpSpiderAnmatkProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof JumpSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(JumpSpiderEntity.DATA_animation) : 0) == 1;
+	}
+}

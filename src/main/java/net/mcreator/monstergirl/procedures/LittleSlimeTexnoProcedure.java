@@ -1,0 +1,15 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.LittleSlimeGirlEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when DATA_texture is 1. This field is separate from DATA_Tex.
+ */
+public class LittleSlimeTexnoProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LittleSlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(LittleSlimeGirlEntity.DATA_texture) : 0) == 1;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class MingYueTexleftswordProcedure {
+	/**
+	 * True when the off-hand holds any item; null or non-living entities give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A non-living entity is given the empty stack, so the compare comes out equal and the
+		// result is false.
+		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_())) == false;
+	}
+}

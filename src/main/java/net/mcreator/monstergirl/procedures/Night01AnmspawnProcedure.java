@@ -1,0 +1,13 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.Nightmare01Entity;
+import net.minecraft.world.entity.Entity;
+
+public class Night01AnmspawnProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when the animation value is -23; any other entity type reads 0, so returns false.
+		return ((entity instanceof Nightmare01Entity _datEntI ? _datEntI.m_20088_().m_135370_(Nightmare01Entity.DATA_animation) : 0) == -23);
+	}
+}

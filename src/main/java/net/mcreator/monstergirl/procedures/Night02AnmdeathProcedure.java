@@ -1,0 +1,13 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.Nightmare02Entity;
+import net.minecraft.world.entity.Entity;
+
+public class Night02AnmdeathProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when the animation value is -20; other entity types read 0, so return false.
+		return ((entity instanceof Nightmare02Entity _datEntI ? _datEntI.m_20088_().m_135370_(Nightmare02Entity.DATA_animation) : 0) == -20);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.Nightmare02Entity;
+import net.minecraft.world.entity.Entity;
+
+public class Night02ZhudongProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when zhubei is 0; any other entity type reads 0, so also returns true.
+		return ((entity instanceof Nightmare02Entity _datEntI ? _datEntI.m_20088_().m_135370_(Nightmare02Entity.DATA_zhubei) : 0) == 0);
+	}
+}

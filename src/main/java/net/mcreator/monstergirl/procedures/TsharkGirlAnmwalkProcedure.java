@@ -1,0 +1,19 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.ThresherSharkGirlEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Mirror of the idle check: same passenger and ground or water guard, state 0, but any nonzero
+ * horizontal velocity.
+ */
+public class TsharkGirlAnmwalkProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !entity.m_20160_() && (entity.m_20096_() || entity.m_20069_())
+				? ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_animation) : 0) == 0)
+						&& !(entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0)
+				: false;
+	}
+}

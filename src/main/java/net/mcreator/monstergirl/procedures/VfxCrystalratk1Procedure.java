@@ -1,0 +1,13 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.VfxCrystalSwordEntity;
+import net.minecraft.world.entity.Entity;
+
+public class VfxCrystalratk1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Animation value 3, which is outside the damaging range tested in the Kegx procedure.
+		return (entity instanceof VfxCrystalSwordEntity _datEntI ? _datEntI.m_20088_().m_135370_(VfxCrystalSwordEntity.DATA_animation) : 0) == 3;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True for the first 17 ticks of life, ticks 0 to 16.
+ */
+public class VfxShockWave2TexProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.f_19797_ < 17;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.WardenGirlEntity;
+import net.minecraft.world.entity.Entity;
+
+public class WardenGirlAnmdeathcProcedure {
+	/**
+	 * True only while DATA_animation is -21; the null check and the non-WardenGirl fallback of 0
+	 * both yield false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof WardenGirlEntity _datEntR ? _datEntR.m_20088_().m_135370_(WardenGirlEntity.DATA_animation) : 0) == -21;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.WardenGirlEntity;
+import net.minecraft.world.entity.Entity;
+
+public class WardenGirlTex1Procedure {
+	/**
+	 * True when DATA_Tex is 1; WardenGirlTexProcedure covers the value 0.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof WardenGirlEntity _datEntR ? _datEntR.m_20088_().m_135370_(WardenGirlEntity.DATA_Tex) : 0) == 1;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.WraithborneArmorEntity;
+import net.minecraft.world.entity.Entity;
+
+public class WbArmorAnmdeathcProcedure {
+	/**
+	 * Animation predicate: true only when a WraithborneArmorEntity has DATA_animation equal to
+	 * -21.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof WraithborneArmorEntity _datEntI ? ((Integer) _datEntI.m_20088_().m_135370_(WraithborneArmorEntity.DATA_animation)).intValue() == -21 : false);
+	}
+}
