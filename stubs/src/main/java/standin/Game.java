@@ -1,0 +1,161 @@
+// The stand-in game: loads the mod as Forge would, and runs one level that server and client share, with one player.
+package standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Game {
+	/** The package whose classes the loader scans for the @Mod class and the event subscribers. */
+	public static final String MOD_PACKAGE = "net.mcreator.monstergirl";
+	private static Game current;
+
+	private final ServerLevel level;
+	private final ServerPlayer player;
+	private final Object mod;
+	private final List<Class<?>> subscribers = new ArrayList<>();
+	private PrintStream out = System.out;
+
+	private Game() {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = null;
+		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				subscribers.add(type);
+			}
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class under " + MOD_PACKAGE);
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not build the mod " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		level = new ServerLevel();
+		player = new ServerPlayer(level);
+		level.m_7967_(player);
+	}
+
+	/** The game of this process, loading the mod the first time it is asked for. */
+	public static synchronized Game current() {
+		if (current == null)
+			current = new Game();
+		return current;
+	}
+
+	public ServerLevel level() {
+		return level;
+	}
+
+	public ServerPlayer player() {
+		return player;
+	}
+
+	public Object mod() {
+		return mod;
+	}
+
+	public List<Class<?>> subscribers() {
+		return subscribers;
+	}
+
+	/** Where the game prints what the mod did. */
+	public void setOut(PrintStream out) {
+		this.out = out;
+	}
+
+	public void print(String line) {
+		out.println(line);
+	}
+
+	/** One server tick: the server tick events, the level's entities and the player's tick events. */
+	public void tick() {
+		post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		level.tick();
+		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private static boolean post(Event event) {
+		return MinecraftForge.EVENT_BUS.post(event);
+	}
+
+	/** Every class of the mod's package, from the folder or jar that holds it. */
+	private static List<Class<?>> modClasses() {
+		String path = MOD_PACKAGE.replace('.', '/');
+		List<String> names = new ArrayList<>();
+		try {
+			Enumeration<URL> roots = Game.class.getClassLoader().getResources(path);
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if (root.getProtocol().equals("jar")) {
+					try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
+						for (JarEntry entry : java.util.Collections.list(jar.entries()))
+							if (entry.getName().startsWith(path) && entry.getName().endsWith(".class"))
+								names.add(entry.getName());
+					}
+				} else {
+					File base = new File(root.toURI());
+					collect(base, path, names);
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not scan " + MOD_PACKAGE, e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		names.sort(null);
+		for (String name : names) {
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Game.class.getClassLoader()));
+			} catch (ClassNotFoundException | LinkageError e) {
+				throw new IllegalStateException("Could not load " + name, e);
+			}
+		}
+		return classes;
+	}
+
+	private static void collect(File dir, String path, List<String> names) {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		for (File file : files) {
+			if (file.isDirectory())
+				collect(file, path + "/" + file.getName(), names);
+			else if (file.getName().endsWith(".class"))
+				names.add(path + "/" + file.getName());
+		}
+	}
+}
