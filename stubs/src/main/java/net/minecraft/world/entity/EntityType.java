@@ -23,6 +23,13 @@ public class EntityType<T extends Entity> {
 		return description;
 	}
 
+	/** Whether this type is in the tag, as the mod's data files say. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		net.minecraft.resources.ResourceLocation id = ((net.minecraftforge.registries.ForgeRegistry) net.minecraftforge.registries.ForgeRegistry.named(new net.minecraft.resources.ResourceLocation("entity_type"))).getKey(this);
+		return id != null && standin.Tags.contains(tag, id);
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
