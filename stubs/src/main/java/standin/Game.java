@@ -17,6 +17,7 @@ import java.util.jar.JarFile;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -37,6 +38,7 @@ public class Game {
 	private final ServerPlayer player;
 	private final Object mod;
 	private final List<Class<?>> subscribers = new ArrayList<>();
+	private final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	private PrintStream out = System.out;
 
 	private Game() {
@@ -63,6 +65,7 @@ public class Game {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(particleProviders);
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
@@ -89,6 +92,11 @@ public class Game {
 
 	public List<Class<?>> subscribers() {
 		return subscribers;
+	}
+
+	/** The particle providers the mod registered at client setup, by particle type. */
+	public RegisterParticleProvidersEvent particleProviders() {
+		return particleProviders;
 	}
 
 	/** Where the game prints what the mod did. */
