@@ -17,6 +17,7 @@ import java.util.jar.JarFile;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -39,6 +40,11 @@ public class Game {
 	private final Object mod;
 	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+	private final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
+	private final net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers renderers = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers();
+	private final net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions();
+	private final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
+	private final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
 	private PrintStream out = System.out;
 
 	private Game() {
@@ -61,14 +67,22 @@ public class Game {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not build the mod " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}
+		net.minecraftforge.common.ForgeMod.register(modBus);
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(particleProviders);
+		modBus.post(keyMappings);
+		modBus.post(layerDefinitions);
+		modBus.post(renderers);
+		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(itemColors, blockColors));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
+		net.minecraft.client.Minecraft.m_91087_().f_91074_ = player;
 	}
 
 	/** The game of this process, loading the mod the first time it is asked for. */
@@ -99,6 +113,21 @@ public class Game {
 		return particleProviders;
 	}
 
+	/** The key mappings the mod registered at client setup; the console's key verb presses them by name. */
+	public RegisterKeyMappingsEvent keyMappings() {
+		return keyMappings;
+	}
+
+	/** The entity and block entity renderer factories the mod registered at client setup, by type. */
+	public net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers renderers() {
+		return renderers;
+	}
+
+	/** The model layer definitions the mod registered at client setup; renderers' contexts bake them. */
+	public net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions() {
+		return layerDefinitions;
+	}
+
 	/** Where the game prints what the mod did. */
 	public void setOut(PrintStream out) {
 		this.out = out;
@@ -122,7 +151,7 @@ public class Game {
 	}
 
 	/** Every class of the mod's package, from the folder or jar that holds it. */
-	private static List<Class<?>> modClasses() {
+	static List<Class<?>> modClasses() {
 		String path = MOD_PACKAGE.replace('.', '/');
 		List<String> names = new ArrayList<>();
 		try {

@@ -10,6 +10,10 @@ public interface RandomSource {
 		return random::nextInt;
 	}
 
+	static RandomSource create() {
+		return m_216327_();
+	}
+
 	/** A whole number from 0 up to, but not including, the bound. */
 	int m_188503_(int bound);
 

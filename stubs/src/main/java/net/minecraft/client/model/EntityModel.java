@@ -4,6 +4,8 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
@@ -12,4 +14,9 @@ public abstract class EntityModel<T extends Entity> {
 
 	// Draws the model.
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+
+	// Render type: how the model is drawn with that texture (the game's default for models, cut out without culling).
+	public RenderType m_103119_(ResourceLocation texture) {
+		return RenderType.m_110458_(texture);
+	}
 }

@@ -31,6 +31,15 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		played.add(definition);
 	}
 
+	// A walk clip driven by the legs rather than by time: while the entity moves (limbSwingAmount above 0), adds the pose at its
+	// limb swing (at the given speed, 20 to a second); the stand-in does not scale the pose by how fast it walks.
+	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxSpeed, float scale) {
+		if (limbSwingAmount <= 0.0F)
+			return;
+		KeyframeAnimations.apply(m_142109_(), definition, limbSwing * maxSpeed / 20.0F);
+		played.add(definition);
+	}
+
 	// The definitions that this model has played, in order; the stand-in records them for whoever draws.
 	public List<AnimationDefinition> played() {
 		return played;

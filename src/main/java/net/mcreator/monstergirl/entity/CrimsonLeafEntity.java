@@ -1,0 +1,555 @@
+package net.mcreator.monstergirl.entity;
+
+import net.mcreator.monstergirl.init.MonstergirlModBlocks;
+import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.mcreator.monstergirl.procedures.CLeafAnmatk2Procedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmatk3Procedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmatk4Procedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmatk5Procedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmatk6Procedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmatk7Procedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmatk8Procedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmatk9Procedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmatkProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmdanceProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmdeath2Procedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmdeathProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmdeathcProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmfallProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmhitProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmidleProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmjumpProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmkissProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmrebirthProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmrideProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmrunProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmspawnProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmwait0Procedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmwaitProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmwalkProcedure;
+import net.mcreator.monstergirl.procedures.CLeafAnmxunfucgProcedure;
+import net.mcreator.monstergirl.procedures.CrimsonLeafBgjProcedure;
+import net.mcreator.monstergirl.procedures.CrimsonLeafGensuiProcedure;
+import net.mcreator.monstergirl.procedures.CrimsonLeafHitProcedure;
+import net.mcreator.monstergirl.procedures.CrimsonLeafKillProcedure;
+import net.mcreator.monstergirl.procedures.CrimsonLeafWeixunfuProcedure;
+import net.mcreator.monstergirl.procedures.CrimsonLeafYoujiProcedure;
+import net.mcreator.monstergirl.procedures.ZombieGirlAnmsleepProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.piglin.Piglin;
+import net.minecraft.world.entity.monster.piglin.PiglinBrute;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.WanderingTrader;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Crimson Leaf, a tamable boss girl; DATA_Crimson marks her crimson form. Twenty-eight animation
+ * states feed the renderer.
+ */
+public class CrimsonLeafEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Integer> DATA_gdy = SynchedEntityData.m_135353_(CrimsonLeafEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_zhubei = SynchedEntityData.m_135353_(CrimsonLeafEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_InAttack = SynchedEntityData.m_135353_(CrimsonLeafEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> DATA_AttackTick = SynchedEntityData.m_135353_(CrimsonLeafEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_AttackType = SynchedEntityData.m_135353_(CrimsonLeafEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Exist = SynchedEntityData.m_135353_(CrimsonLeafEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Tex = SynchedEntityData.m_135353_(CrimsonLeafEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_animation = SynchedEntityData.m_135353_(CrimsonLeafEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_Crimson = SynchedEntityData.m_135353_(CrimsonLeafEntity.class, EntityDataSerializers.f_135035_);
+	/**
+	 * One state per clip of the renderer, in its order. The "fly" clip (5) has no procedure of its own, so nothing
+	 * starts it.
+	 */
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+	public final AnimationState animationState6 = new AnimationState();
+	public final AnimationState animationState7 = new AnimationState();
+	public final AnimationState animationState8 = new AnimationState();
+	public final AnimationState animationState9 = new AnimationState();
+	public final AnimationState animationState10 = new AnimationState();
+	public final AnimationState animationState11 = new AnimationState();
+	public final AnimationState animationState12 = new AnimationState();
+	public final AnimationState animationState13 = new AnimationState();
+	public final AnimationState animationState14 = new AnimationState();
+	public final AnimationState animationState15 = new AnimationState();
+	public final AnimationState animationState16 = new AnimationState();
+	public final AnimationState animationState17 = new AnimationState();
+	public final AnimationState animationState18 = new AnimationState();
+	public final AnimationState animationState19 = new AnimationState();
+	public final AnimationState animationState20 = new AnimationState();
+	public final AnimationState animationState21 = new AnimationState();
+	public final AnimationState animationState22 = new AnimationState();
+	public final AnimationState animationState23 = new AnimationState();
+	public final AnimationState animationState24 = new AnimationState();
+	public final AnimationState animationState25 = new AnimationState();
+	public final AnimationState animationState26 = new AnimationState();
+	public final AnimationState animationState27 = new AnimationState();
+
+	public CrimsonLeafEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MonstergirlModEntities.CRIMSON_LEAF.get(), world);
+	}
+
+	public CrimsonLeafEntity(EntityType<CrimsonLeafEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_274367_(0.6f);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public double m_6049_() {
+		return 0.4;
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_gdy, 0);
+		this.f_19804_.m_135372_(DATA_zhubei, 0);
+		this.f_19804_.m_135372_(DATA_InAttack, false);
+		this.f_19804_.m_135372_(DATA_AttackTick, 0);
+		this.f_19804_.m_135372_(DATA_AttackType, 0);
+		this.f_19804_.m_135372_(DATA_Exist, 0);
+		this.f_19804_.m_135372_(DATA_Tex, 0);
+		this.f_19804_.m_135372_(DATA_animation, 0);
+		this.f_19804_.m_135372_(DATA_Crimson, false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafGensuiProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafBgjProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(3, new OwnerHurtTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafBgjProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Vindicator.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Pillager.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Evoker.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Piglin.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, PiglinBrute.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Villager.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, WanderingTrader.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 0.8) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafBgjProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafBgjProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(15, new FloatGoal(this));
+		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, LivingEntity.class, (float) 6) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafBgjProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(17, new OpenDoorGoal(this, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = CrimsonLeafEntity.this.m_20185_();
+				double y = CrimsonLeafEntity.this.m_20186_();
+				double z = CrimsonLeafEntity.this.m_20189_();
+				Entity entity = CrimsonLeafEntity.this;
+				Level world = CrimsonLeafEntity.this.m_9236_();
+				return super.m_8036_() && CrimsonLeafBgjProcedure.execute(entity);
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:crimsonleaf.step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		// The hit procedure decides whether the hit counts; when it says no, no damage is taken.
+		if (!CrimsonLeafHitProcedure.execute(world, entity, sourceentity))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	/**
+	 * When a hit by this entity kills another, the kill procedure gets the killed entity and this one.
+	 */
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		CrimsonLeafKillProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity, this);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datagdy", this.f_19804_.m_135370_(DATA_gdy));
+		compound.m_128405_("Datazhubei", this.f_19804_.m_135370_(DATA_zhubei));
+		compound.m_128379_("DataInAttack", this.f_19804_.m_135370_(DATA_InAttack));
+		compound.m_128405_("DataAttackTick", this.f_19804_.m_135370_(DATA_AttackTick));
+		compound.m_128405_("DataAttackType", this.f_19804_.m_135370_(DATA_AttackType));
+		compound.m_128405_("DataExist", this.f_19804_.m_135370_(DATA_Exist));
+		compound.m_128405_("DataTex", this.f_19804_.m_135370_(DATA_Tex));
+		compound.m_128405_("Dataanimation", this.f_19804_.m_135370_(DATA_animation));
+		compound.m_128379_("DataCrimson", this.f_19804_.m_135370_(DATA_Crimson));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datagdy"))
+			this.f_19804_.m_135381_(DATA_gdy, compound.m_128451_("Datagdy"));
+		if (compound.m_128441_("Datazhubei"))
+			this.f_19804_.m_135381_(DATA_zhubei, compound.m_128451_("Datazhubei"));
+		if (compound.m_128441_("DataInAttack"))
+			this.f_19804_.m_135381_(DATA_InAttack, compound.m_128471_("DataInAttack"));
+		if (compound.m_128441_("DataAttackTick"))
+			this.f_19804_.m_135381_(DATA_AttackTick, compound.m_128451_("DataAttackTick"));
+		if (compound.m_128441_("DataAttackType"))
+			this.f_19804_.m_135381_(DATA_AttackType, compound.m_128451_("DataAttackType"));
+		if (compound.m_128441_("DataExist"))
+			this.f_19804_.m_135381_(DATA_Exist, compound.m_128451_("DataExist"));
+		if (compound.m_128441_("DataTex"))
+			this.f_19804_.m_135381_(DATA_Tex, compound.m_128451_("DataTex"));
+		if (compound.m_128441_("Dataanimation"))
+			this.f_19804_.m_135381_(DATA_animation, compound.m_128451_("Dataanimation"));
+		if (compound.m_128441_("DataCrimson"))
+			this.f_19804_.m_135381_(DATA_Crimson, compound.m_128471_("DataCrimson"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		Item item = itemstack.m_41720_();
+		if (itemstack.m_41720_() instanceof SpawnEggItem) {
+			retval = super.m_6071_(sourceentity, hand);
+		} else if (this.m_9236_().m_5776_()) {
+			retval = (this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)) ? InteractionResult.m_19078_(this.m_9236_().m_5776_()) : InteractionResult.PASS;
+		} else {
+			if (this.m_21824_()) {
+				if (this.m_21830_(sourceentity)) {
+					// Accepted food heals the owner's girl while she is hurt: edible items by their
+					// nutrition, the others by 4.
+					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_((float) item.m_41473_().m_38744_());
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_((float) 4);
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+					} else {
+						retval = super.m_6071_(sourceentity, hand);
+					}
+				}
+			} else if (this.m_6898_(itemstack)) {
+				this.m_142075_(sourceentity, hand, itemstack);
+				// One try in three tames her, unless the tame event is cancelled; event 7 shows
+				// hearts and 6 smoke.
+				if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.m_21828_(sourceentity);
+					this.m_9236_().m_7605_(this, (byte) 7);
+				} else {
+					this.m_9236_().m_7605_(this, (byte) 6);
+				}
+				this.m_21530_();
+				retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+			} else {
+				retval = super.m_6071_(sourceentity, hand);
+				if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+					this.m_21530_();
+			}
+		}
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		// Runs on both sides after every branch, with the stack as it was clicked.
+		CrimsonLeafYoujiProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Animation states are only for rendering, so they are driven on the client side.
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(CLeafAnmdanceProcedure.execute(this), this.f_19797_);
+			this.animationState1.m_246184_(CLeafAnmdeathProcedure.execute(this), this.f_19797_);
+			this.animationState2.m_246184_(CLeafAnmdeath2Procedure.execute(this), this.f_19797_);
+			this.animationState3.m_246184_(CLeafAnmdeathcProcedure.execute(this), this.f_19797_);
+			this.animationState4.m_246184_(CLeafAnmfallProcedure.execute(this), this.f_19797_);
+			this.animationState6.m_246184_(CLeafAnmhitProcedure.execute(this), this.f_19797_);
+			this.animationState7.m_246184_(CLeafAnmidleProcedure.execute(this), this.f_19797_);
+			this.animationState8.m_246184_(CLeafAnmjumpProcedure.execute(this), this.f_19797_);
+			this.animationState9.m_246184_(CLeafAnmkissProcedure.execute(this), this.f_19797_);
+			this.animationState10.m_246184_(CLeafAnmrebirthProcedure.execute(this), this.f_19797_);
+			this.animationState11.m_246184_(CLeafAnmrideProcedure.execute(this), this.f_19797_);
+			this.animationState12.m_246184_(CLeafAnmrunProcedure.execute(this), this.f_19797_);
+			this.animationState13.m_246184_(ZombieGirlAnmsleepProcedure.execute(this), this.f_19797_);
+			this.animationState14.m_246184_(CLeafAnmspawnProcedure.execute(this), this.f_19797_);
+			this.animationState15.m_246184_(CLeafAnmwaitProcedure.execute(this), this.f_19797_);
+			this.animationState16.m_246184_(CLeafAnmwait0Procedure.execute(this), this.f_19797_);
+			this.animationState17.m_246184_(CLeafAnmwalkProcedure.execute(this), this.f_19797_);
+			this.animationState18.m_246184_(CLeafAnmxunfucgProcedure.execute(this), this.f_19797_);
+			this.animationState19.m_246184_(CLeafAnmatkProcedure.execute(this), this.f_19797_);
+			this.animationState20.m_246184_(CLeafAnmatk2Procedure.execute(this), this.f_19797_);
+			this.animationState21.m_246184_(CLeafAnmatk3Procedure.execute(this), this.f_19797_);
+			this.animationState22.m_246184_(CLeafAnmatk4Procedure.execute(this), this.f_19797_);
+			this.animationState23.m_246184_(CLeafAnmatk5Procedure.execute(this), this.f_19797_);
+			this.animationState24.m_246184_(CLeafAnmatk6Procedure.execute(this), this.f_19797_);
+			this.animationState25.m_246184_(CLeafAnmatk7Procedure.execute(this), this.f_19797_);
+			this.animationState26.m_246184_(CLeafAnmatk8Procedure.execute(this), this.f_19797_);
+			this.animationState27.m_246184_(CLeafAnmatk9Procedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		CrimsonLeafEntity retval = MonstergirlModEntities.CRIMSON_LEAF.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return Ingredient.m_43927_(new ItemStack(MonstergirlModBlocks.FLOWER_OF_ETERNAL.get())).test(stack);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.8);
+		return builder;
+	}
+}

@@ -1,0 +1,562 @@
+package net.mcreator.monstergirl.entity;
+
+import net.mcreator.monstergirl.init.MonstergirlModBlocks;
+import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.mcreator.monstergirl.procedures.AnmrideProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmatk1Procedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmatk2Procedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmatk3Procedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmatk4Procedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmatk5Procedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmatk6Procedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmatk7Procedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmatk8Procedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmatk9Procedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmbedseseProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmbedwaitProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmdanceProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmdeathProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmdeathcProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmfallProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmhitProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmidleProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmjumpProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmrebirthProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmspawnProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmwaitProcedure;
+import net.mcreator.monstergirl.procedures.DesertqAnmwalkProcedure;
+import net.mcreator.monstergirl.procedures.DesertqBgjProcedure;
+import net.mcreator.monstergirl.procedures.DesertqGensuiProcedure;
+import net.mcreator.monstergirl.procedures.DesertqHitProcedure;
+import net.mcreator.monstergirl.procedures.DesertqPiaofuProcedure;
+import net.mcreator.monstergirl.procedures.DesertqSpawn0Procedure;
+import net.mcreator.monstergirl.procedures.DesertqWeixunfuProcedure;
+import net.mcreator.monstergirl.procedures.DesertqYoujiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.piglin.Piglin;
+import net.minecraft.world.entity.monster.piglin.PiglinBrute;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.WanderingTrader;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The desert queen, a tamable giant that a player can ride; she floats in water only while her
+ * float procedure allows it. Twenty-four animation states feed the renderer.
+ */
+public class DesertQueenEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Integer> DATA_gdy = SynchedEntityData.m_135353_(DesertQueenEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_zhubei = SynchedEntityData.m_135353_(DesertQueenEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_InAttack = SynchedEntityData.m_135353_(DesertQueenEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> DATA_AttackTick = SynchedEntityData.m_135353_(DesertQueenEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_AttackType = SynchedEntityData.m_135353_(DesertQueenEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Exist = SynchedEntityData.m_135353_(DesertQueenEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Tex = SynchedEntityData.m_135353_(DesertQueenEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_animation = SynchedEntityData.m_135353_(DesertQueenEntity.class, EntityDataSerializers.f_135028_);
+	/**
+	 * One state per clip of the renderer, in its order. The "fly" clip (15) has no procedure of its own, so nothing
+	 * starts it.
+	 */
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+	public final AnimationState animationState6 = new AnimationState();
+	public final AnimationState animationState7 = new AnimationState();
+	public final AnimationState animationState8 = new AnimationState();
+	public final AnimationState animationState9 = new AnimationState();
+	public final AnimationState animationState10 = new AnimationState();
+	public final AnimationState animationState11 = new AnimationState();
+	public final AnimationState animationState12 = new AnimationState();
+	public final AnimationState animationState13 = new AnimationState();
+	public final AnimationState animationState14 = new AnimationState();
+	public final AnimationState animationState15 = new AnimationState();
+	public final AnimationState animationState16 = new AnimationState();
+	public final AnimationState animationState17 = new AnimationState();
+	public final AnimationState animationState18 = new AnimationState();
+	public final AnimationState animationState19 = new AnimationState();
+	public final AnimationState animationState20 = new AnimationState();
+	public final AnimationState animationState21 = new AnimationState();
+	public final AnimationState animationState22 = new AnimationState();
+	public final AnimationState animationState23 = new AnimationState();
+
+	public DesertQueenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MonstergirlModEntities.DESERT_QUEEN.get(), world);
+	}
+
+	public DesertQueenEntity(EntityType<DesertQueenEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_274367_(1.5f);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_gdy, 0);
+		this.f_19804_.m_135372_(DATA_zhubei, 0);
+		this.f_19804_.m_135372_(DATA_InAttack, false);
+		this.f_19804_.m_135372_(DATA_AttackTick, 0);
+		this.f_19804_.m_135372_(DATA_AttackType, 0);
+		this.f_19804_.m_135372_(DATA_Exist, 0);
+		this.f_19804_.m_135372_(DATA_Tex, 0);
+		this.f_19804_.m_135372_(DATA_animation, 0);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqGensuiProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqBgjProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(3, new OwnerHurtTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqBgjProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Vindicator.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Pillager.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Evoker.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Piglin.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, PiglinBrute.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Villager.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, WanderingTrader.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqWeixunfuProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 0.8) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqBgjProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqBgjProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(15, new FloatGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqPiaofuProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, LivingEntity.class, (float) 6) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqBgjProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(17, new OpenDoorGoal(this, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = DesertQueenEntity.this.m_20185_();
+				double y = DesertQueenEntity.this.m_20186_();
+				double z = DesertQueenEntity.this.m_20189_();
+				Entity entity = DesertQueenEntity.this;
+				Level world = DesertQueenEntity.this.m_9236_();
+				return super.m_8036_() && DesertqBgjProcedure.execute(entity);
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:desertqueen.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:desertqueen.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		DesertqHitProcedure.execute(world, entity, sourceentity);
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datagdy", this.f_19804_.m_135370_(DATA_gdy));
+		compound.m_128405_("Datazhubei", this.f_19804_.m_135370_(DATA_zhubei));
+		compound.m_128379_("DataInAttack", this.f_19804_.m_135370_(DATA_InAttack));
+		compound.m_128405_("DataAttackTick", this.f_19804_.m_135370_(DATA_AttackTick));
+		compound.m_128405_("DataAttackType", this.f_19804_.m_135370_(DATA_AttackType));
+		compound.m_128405_("DataExist", this.f_19804_.m_135370_(DATA_Exist));
+		compound.m_128405_("DataTex", this.f_19804_.m_135370_(DATA_Tex));
+		compound.m_128405_("Dataanimation", this.f_19804_.m_135370_(DATA_animation));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datagdy"))
+			this.f_19804_.m_135381_(DATA_gdy, compound.m_128451_("Datagdy"));
+		if (compound.m_128441_("Datazhubei"))
+			this.f_19804_.m_135381_(DATA_zhubei, compound.m_128451_("Datazhubei"));
+		if (compound.m_128441_("DataInAttack"))
+			this.f_19804_.m_135381_(DATA_InAttack, compound.m_128471_("DataInAttack"));
+		if (compound.m_128441_("DataAttackTick"))
+			this.f_19804_.m_135381_(DATA_AttackTick, compound.m_128451_("DataAttackTick"));
+		if (compound.m_128441_("DataAttackType"))
+			this.f_19804_.m_135381_(DATA_AttackType, compound.m_128451_("DataAttackType"));
+		if (compound.m_128441_("DataExist"))
+			this.f_19804_.m_135381_(DATA_Exist, compound.m_128451_("DataExist"));
+		if (compound.m_128441_("DataTex"))
+			this.f_19804_.m_135381_(DATA_Tex, compound.m_128451_("DataTex"));
+		if (compound.m_128441_("Dataanimation"))
+			this.f_19804_.m_135381_(DATA_animation, compound.m_128451_("Dataanimation"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		Item item = itemstack.m_41720_();
+		if (itemstack.m_41720_() instanceof SpawnEggItem) {
+			retval = super.m_6071_(sourceentity, hand);
+		} else if (this.m_9236_().m_5776_()) {
+			retval = (this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)) ? InteractionResult.m_19078_(this.m_9236_().m_5776_()) : InteractionResult.PASS;
+		} else {
+			if (this.m_21824_()) {
+				if (this.m_21830_(sourceentity)) {
+					// Accepted food heals the owner's girl while she is hurt: edible items by their
+					// nutrition, the others by 4.
+					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_((float) item.m_41473_().m_38744_());
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_((float) 4);
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+					} else {
+						retval = super.m_6071_(sourceentity, hand);
+					}
+				}
+			} else if (this.m_6898_(itemstack)) {
+				this.m_142075_(sourceentity, hand, itemstack);
+				// One try in three tames her, unless the tame event is cancelled; event 7 shows
+				// hearts and 6 smoke.
+				if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.m_21828_(sourceentity);
+					this.m_9236_().m_7605_(this, (byte) 7);
+				} else {
+					this.m_9236_().m_7605_(this, (byte) 6);
+				}
+				this.m_21530_();
+				retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+			} else {
+				retval = super.m_6071_(sourceentity, hand);
+				if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+					this.m_21530_();
+			}
+		}
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		// Runs on both sides after every branch, with the stack as it was clicked.
+		DesertqYoujiProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Animation states are only for rendering, so they are driven on the client side.
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(DesertqAnmatk1Procedure.execute(this), this.f_19797_);
+			this.animationState1.m_246184_(DesertqAnmatk2Procedure.execute(this), this.f_19797_);
+			this.animationState2.m_246184_(DesertqAnmatk3Procedure.execute(this), this.f_19797_);
+			this.animationState3.m_246184_(DesertqAnmatk4Procedure.execute(this), this.f_19797_);
+			this.animationState4.m_246184_(DesertqAnmatk5Procedure.execute(this), this.f_19797_);
+			this.animationState5.m_246184_(DesertqAnmatk6Procedure.execute(this), this.f_19797_);
+			this.animationState6.m_246184_(DesertqAnmatk7Procedure.execute(this), this.f_19797_);
+			this.animationState7.m_246184_(DesertqAnmatk8Procedure.execute(this), this.f_19797_);
+			this.animationState8.m_246184_(DesertqAnmatk9Procedure.execute(this), this.f_19797_);
+			this.animationState9.m_246184_(DesertqAnmbedseseProcedure.execute(this), this.f_19797_);
+			this.animationState10.m_246184_(DesertqAnmbedwaitProcedure.execute(this), this.f_19797_);
+			this.animationState11.m_246184_(DesertqAnmdanceProcedure.execute(this), this.f_19797_);
+			this.animationState12.m_246184_(DesertqAnmdeathProcedure.execute(this), this.f_19797_);
+			this.animationState13.m_246184_(DesertqAnmdeathcProcedure.execute(this), this.f_19797_);
+			this.animationState14.m_246184_(DesertqAnmfallProcedure.execute(this), this.f_19797_);
+			this.animationState16.m_246184_(DesertqAnmhitProcedure.execute(this), this.f_19797_);
+			this.animationState17.m_246184_(DesertqAnmidleProcedure.execute(this), this.f_19797_);
+			this.animationState18.m_246184_(DesertqAnmjumpProcedure.execute(this), this.f_19797_);
+			this.animationState19.m_246184_(DesertqAnmrebirthProcedure.execute(this), this.f_19797_);
+			this.animationState20.m_246184_(AnmrideProcedure.execute(this), this.f_19797_);
+			this.animationState21.m_246184_(DesertqAnmspawnProcedure.execute(this), this.f_19797_);
+			this.animationState22.m_246184_(DesertqAnmwaitProcedure.execute(this), this.f_19797_);
+			this.animationState23.m_246184_(DesertqAnmwalkProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		DesertQueenEntity retval = MonstergirlModEntities.DESERT_QUEEN.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return Ingredient.m_43927_(new ItemStack(MonstergirlModBlocks.FLOWER_OF_ETERNAL.get())).test(stack);
+	}
+
+	/**
+	 * The first passenger steers: the mount takes its yaw, half its pitch and its sideways and
+	 * forward input, at the mount's movement speed.
+	 */
+	@Override
+	public void m_7023_(Vec3 dir) {
+		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		if (this.m_20160_()) {
+			this.m_146922_(entity.m_146908_());
+			this.f_19859_ = this.m_146908_();
+			this.m_146926_(entity.m_146909_() * 0.5F);
+			this.m_19915_(this.m_146908_(), this.m_146909_());
+			this.f_20883_ = entity.m_146908_();
+			this.f_20885_ = entity.m_146908_();
+			if (entity instanceof LivingEntity passenger) {
+				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+				float forward = passenger.f_20902_;
+				float strafe = passenger.f_20900_;
+				super.m_7023_(new Vec3(strafe, 0, forward));
+			}
+			this.m_267651_(false);
+		} else {
+			super.m_7023_(dir);
+		}
+	}
+
+	public static void init() {
+		// Natural spawns on the ground are left to DesertqSpawn0Procedure, given the block coordinates of the place.
+		SpawnPlacements.m_21754_(MonstergirlModEntities.DESERT_QUEEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return DesertqSpawn0Procedure.execute(world, x, y, z);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 400);
+		builder = builder.m_22268_(Attributes.f_22284_, 15);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		return builder;
+	}
+}

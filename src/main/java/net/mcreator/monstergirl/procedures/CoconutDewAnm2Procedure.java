@@ -1,0 +1,25 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class CoconutDewAnm2Procedure {
+	public static boolean execute(BlockState blockstate) {
+		// Second clip, for "anm" 2.
+		return (getPropertyByName(blockstate, "anm") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 2;
+	}
+
+	/**
+	 * Linear search by property name; null when the state has no such property, which the
+	 * instanceof test above treats as absent.
+	 */
+	private static Property<?> getPropertyByName(BlockState state, String name) {
+		for (Property<?> prop : state.m_61147_()) {
+			if (prop.m_61708_().equals(name)) {
+				return prop;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.entity.HeadlessHorsemanEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.Level;
+
+public class HeadlessSpawn0Procedure {
+	/**
+	 * Natural spawn rule of the headless horseman: never in daylight, none within 64 blocks of another, and one attempt in twenty.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _lvl && _lvl.m_46461_())
+			return false;
+		if (!world.m_6443_(HeadlessHorsemanEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(64), e -> true).isEmpty())
+			return false;
+		// A roll from 1 to 20 inclusive passes only on 20.
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) < 20)
+			return false;
+		return true;
+	}
+}

@@ -1,0 +1,320 @@
+package net.mcreator.monstergirl.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.monstergirl.entity.HissSpiderEntity;
+import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HissSpiderKegxProcedure {
+	/**
+	 * Per-tick logic of the hissing spider: its bites and skills, and the lost-life state 1 that ends
+	 * with its removal.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		String mteam = "";
+		Entity target = null;
+		Entity vfx = null;
+		double pdistance = 0;
+		double bdistance = 0;
+		double nmb = 0;
+		// A body at 0 health plays the death clip for as long as the host keeps it, and no attack
+		// is started or finished meanwhile.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0) {
+			if (entity instanceof HissSpiderEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, (int) (-20));
+			if (entity instanceof HissSpiderEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_InAttack, false);
+			if (entity instanceof HissSpiderEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackType, 0);
+			if (entity instanceof HissSpiderEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackTick, 0);
+			return;
+		}
+		if (entity.getPersistentData().m_128459_("SkillCooldown") > 0) {
+			entity.getPersistentData().m_128347_("SkillCooldown", (entity.getPersistentData().m_128459_("SkillCooldown") - 1));
+		}
+		if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_Exist) : 0) == 0) {
+			// DExist while Exist is 0 means she was brought down: the owner is told and she moves
+			// to state 1 with a fresh tick counter.
+			if (entity.getPersistentData().m_128471_("DExist")) {
+				if (((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)) instanceof Player _player) {
+					if (!_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_(("").concat("\u00A74").concat(entity.m_5446_().getString()).concat(Component.m_237115_("text. lost life").getString())), false);
+				}
+				if (entity instanceof HissSpiderEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_entitytick, (int) (0));
+				if (entity instanceof HissSpiderEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_Exist, (int) (1));
+				if (entity instanceof HissSpiderEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_InAttack, false);
+				if (entity instanceof HissSpiderEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, 0);
+				if (entity instanceof HissSpiderEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackTick, 0);
+				if (entity instanceof HissSpiderEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackType, 0);
+				return;
+			}
+			// AttackTick only advances while an attack runs; every timing below counts from the
+			// start of the current attack.
+			if ((entity instanceof HissSpiderEntity _datEntB ? _datEntB.m_20088_().m_135370_(HissSpiderEntity.DATA_InAttack) : false) == true) {
+				if (entity instanceof HissSpiderEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackTick, (int) ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackTick) : 0) + 1));
+			}
+			target = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
+			// A new attack is picked only against a living target and while no clip of her own is
+			// playing (hit keeps the animation away from 0, and a waiting spider (gdy 1) does not
+			// fight).
+			if ((target != null ? (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21223_() : -1) > 0 : false) && (entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_animation) : 0) == 0 && (entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_gdy) : 0) != 1) {
+				if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackType) : 0) == 0) {
+					pdistance = entity.m_20182_().m_82554_(target.m_20182_());
+					bdistance = (entity.m_20205_() + target.m_20205_()) / 2;
+					{
+						Entity _entAnchor = entity;
+						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
+					}
+					// Bites close up; a web or a pounce from further away when SkillCooldown is 0.
+					if (pdistance < 2.5 + bdistance) {
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_InAttack, (boolean) (true));
+					} else if (pdistance < 8 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_InAttack, (boolean) (true));
+					} else {
+						// Out of reach she closes in at 4 times her movement speed attribute; a
+						// missing attribute gives speed 0.
+						if (entity instanceof Mob _entity)
+							_entity.m_21573_().m_26519_((target.m_20185_()), (target.m_20186_()), (target.m_20189_()), ((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22279_)) ? _livEntAttr.m_21051_(Attributes.f_22279_).m_22135_() : 0) * 4);
+					}
+				} else if (!(entity instanceof HissSpiderEntity _datEntB ? _datEntB.m_20088_().m_135370_(HissSpiderEntity.DATA_InAttack) : false) == true) {
+					if (entity instanceof HissSpiderEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_InAttack, (boolean) (true));
+				}
+			}
+			if ((entity instanceof HissSpiderEntity _datEntB ? _datEntB.m_20088_().m_135370_(HissSpiderEntity.DATA_InAttack) : false) == true) {
+				// Pathing is stopped for every attack so navigation does not fight the scripted
+				// motion.
+				if (entity instanceof Mob _entity)
+					_entity.m_21573_().m_26573_();
+				if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackType) : 0) == 1) {
+					entity.m_20256_(new Vec3(0, 0, 0));
+					if (entity instanceof HissSpiderEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, (int) (1));
+					if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackTick) : 0) == 12) {
+						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
+						{
+							Vec3 _center = new Vec3(x, y, z);
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+									continue;
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.05));
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0));
+							}
+						}
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:hissspider.attack")), SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:hissspider.attack")), SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+					}
+					if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackTick) : 0) > 25) {
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_InAttack, false);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, 0);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackTick, 0);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackType, 0);
+					}
+				} else if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackType) : 0) == 2) {
+					entity.m_20256_(new Vec3(0, 0, 0));
+					if (entity instanceof HissSpiderEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, (int) (2));
+					if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackTick) : 0) == 15) {
+						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
+						{
+							Vec3 _center = new Vec3(x, y, z);
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+									continue;
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1.2 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.05));
+							}
+						}
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:hissspider.attack")), SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:hissspider.attack")), SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+					}
+					if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackTick) : 0) > 30) {
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_InAttack, false);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, 0);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackTick, 0);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackType, 0);
+					}
+				} else if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackType) : 0) == 3) {
+					// Web: at tick 15 a web is cast on the target, slowing it strongly for 4
+					// seconds.
+					entity.m_20256_(new Vec3(0, 0, 0));
+					if (entity instanceof HissSpiderEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, (int) (3));
+					if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackTick) : 0) == 15) {
+						if (target != null) {
+							vfx = world instanceof ServerLevel _level ? MonstergirlModEntities.VFX_SPIDER_WEB.get().m_262496_(_level, BlockPos.m_274561_(target.m_20185_(), target.m_20186_(), target.m_20189_()), MobSpawnType.MOB_SUMMONED) : null;
+							if (vfx != null) {
+								vfx.getPersistentData().m_128359_("Masteruuid", (entity.m_20149_()));
+								if (vfx instanceof LivingEntity _livEntVfx && _livEntVfx.m_21204_().m_22171_(Attributes.f_22281_))
+									_livEntVfx.m_21051_(Attributes.f_22281_).m_22100_(((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0));
+								vfx.m_146922_(entity.m_146908_());
+							}
+						}
+						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
+						{
+							Vec3 _center = new Vec3((target != null ? target.m_20185_() : x), (target != null ? target.m_20186_() : y), (target != null ? target.m_20189_() : z));
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (entityiterator != target)
+									continue;
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+									continue;
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 0.5 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0));
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 3));
+							}
+						}
+					}
+					if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackTick) : 0) > 35) {
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_InAttack, false);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, 0);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackTick, 0);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackType, 0);
+						entity.getPersistentData().m_128347_("SkillCooldown", 200);
+					}
+				} else if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackType) : 0) == 4) {
+					// Pounce: a leap at tick 10 and a poisoned bite within 3 blocks at tick 22.
+					if (entity instanceof HissSpiderEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, (int) (4));
+					if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackTick) : 0) == 10) {
+						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.4), (entity.m_20154_().f_82480_ + 0.5), (entity.m_20154_().f_82481_ * 1.4)));
+					}
+					if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackTick) : 0) == 22) {
+						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
+						{
+							Vec3 _center = new Vec3(x, y, z);
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+									continue;
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1.5 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.1));
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
+							}
+						}
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:hissspider.attack")), SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:hissspider.attack")), SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+					}
+					if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackTick) : 0) > 40) {
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_InAttack, false);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, 0);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackTick, 0);
+						if (entity instanceof HissSpiderEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackType, 0);
+						entity.getPersistentData().m_128347_("SkillCooldown", 200);
+					}
+				} else if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackType) : 0) < 0 || (entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_AttackType) : 0) > 4) {
+					// Any other attack type is treated as corrupt and the attack is dropped.
+					if (entity instanceof HissSpiderEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_InAttack, false);
+					if (entity instanceof HissSpiderEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, 0);
+					if (entity instanceof HissSpiderEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackTick, 0);
+					if (entity instanceof HissSpiderEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackType, 0);
+				}
+			}
+		} else if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_Exist) : 0) == 1) {
+			// State 1 plays the defeat clip for 80 ticks; the decision is made on the server. A
+			// tamed girl then lies in state 2 until she is revived, anyone else is removed.
+			if (entity instanceof HissSpiderEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_animation, (int) (-20));
+			entity.m_20256_(new Vec3(0, (entity.m_20184_().f_82480_), 0));
+			if ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_entitytick) : 0) > 80) {
+				if (world.m_5776_())
+					return;
+				if (entity instanceof HissSpiderEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_entitytick, (int) (0));
+				// A fallen spider is not revived: after the defeat clip it is removed with a puff
+				// of smoke.
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 1, 1, 1, 0);
+				VfxUninstallProcedure.execute(world, entity);
+			} else {
+				if (entity instanceof HissSpiderEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_entitytick, (int) ((entity instanceof HissSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(HissSpiderEntity.DATA_entitytick) : 0) + 1));
+			}
+		}
+		// A girl in a boat or on another mount gets off it unless the vehicle is on her team.
+		if (entity.m_20159_() && !(entity.m_20202_() == (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)))
+			GirlBoatProcedure.execute(entity);
+	}
+}

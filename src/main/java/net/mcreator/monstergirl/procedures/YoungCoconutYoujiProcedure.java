@@ -1,0 +1,48 @@
+package net.mcreator.monstergirl.procedures;
+
+import net.mcreator.monstergirl.init.MonstergirlModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class YoungCoconutYoujiProcedure {
+	/**
+	 * Opening a young coconut with a right-click: it becomes coconut dew in the same place, facing
+	 * the same way.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.m_5776_())
+			return;
+		BlockState blockstate = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		world.m_7731_(BlockPos.m_274561_(x, y, z), blockStateWithDirection(MonstergirlModBlocks.COCONUT_DEW.get().m_49966_(),
+				blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty _dp ? blockstate.m_61143_(_dp) : Direction.NORTH), 3);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:coconut")), SoundSource.BLOCKS, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:coconut")), SoundSource.BLOCKS, 1, 1, false);
+			}
+		}
+	}
+
+	// Applies the direction to a "facing" property, when the block has one
+	private static BlockState blockStateWithDirection(BlockState blockState, Direction newValue) {
+		Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
+		if (property instanceof DirectionProperty _dp) {
+			if (_dp.m_6908_().contains(newValue))
+				return blockState.m_61124_(_dp, newValue);
+		}
+		return blockState;
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.monstergirl.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.monstergirl.init.MonstergirlModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Menu of the TheBookGuiPortal book page. Its slots show fourteen blocks as the ring of a portal frame, four wide and
+ * five high (slots 0 to 13: the top row, the two sides from the top, then the bottom row), and the star needle that
+ * lights it (slot 14); the procedure that opens the page fills them, and they can be neither taken from nor put into.
+ */
+public class TheBookGuiPortalMenu extends AbstractContainerMenu implements MonstergirlModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final ItemStackHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public TheBookGuiPortalMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MonstergirlModMenus.THE_BOOK_GUI_PORTAL.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The opener writes the position into the extra data; a menu built without it stays at 0, 0, 0.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.internal = new ItemStackHandler(15);
+		int[][] positions = {{57, 58}, {79, 58}, {101, 58}, {123, 58}, {57, 80}, {123, 80}, {57, 102}, {123, 102}, {57, 124}, {123, 124}, {57, 146}, {79, 146}, {101, 146}, {123, 146}, {265, 102}};
+		for (int i = 0; i < positions.length; i++) {
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, positions[i][0], positions[i][1]) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+
+				@Override
+				public boolean m_8010_(Player player) {
+					return false;
+				}
+			}));
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MenuProvider: what opens a menu, giving its title and building it for a player.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	/** Get display name: the title of the menu's screen. */
+	Component m_5446_();
+
+	/** Create menu: the menu of that id for the player and their inventory. */
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}
