@@ -36,6 +36,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Console {
@@ -76,7 +78,7 @@ public class Console {
 				case "give" -> give(words);
 				case "use" -> use();
 				case "useon" -> useOn(words);
-				case "interact" -> out.println("interact: " + entity(arg(words, 1)).m_6096_(game.player(), InteractionHand.MAIN_HAND));
+				case "interact" -> interact(words);
 				case "attack" -> attack(words);
 				case "sneak" -> game.player().m_20260_(arg(words, 1).equals("on"));
 				case "setblock" -> setBlock(words);
@@ -166,6 +168,15 @@ public class Console {
 		if (!result.m_19077_())
 			result = player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
 		out.println("useon: " + result);
+	}
+
+	/** A right-click on an entity: Forge's interact event first, then, unless a listener cancels it, the entity's own interaction. */
+	private void interact(String[] words) {
+		Entity target = entity(arg(words, 1));
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(game.player(), InteractionHand.MAIN_HAND, target)))
+			out.println("interact: canceled");
+		else
+			out.println("interact: " + target.m_6096_(game.player(), InteractionHand.MAIN_HAND));
 	}
 
 	private void attack(String[] words) {

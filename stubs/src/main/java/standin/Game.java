@@ -1,4 +1,4 @@
-// The stand-in game: loads the mod as Forge would, and runs one level that server and client share, with one player.
+// The stand-in game: loads the mod as Forge would, and runs one server level with one player, whose client has its own player on a client level.
 package standin;
 
 import java.io.File;
@@ -37,6 +37,8 @@ public class Game {
 
 	private final ServerLevel level;
 	private final ServerPlayer player;
+	/** The client's own player on the client's level, which every tick takes what the server sends of the player. */
+	private final net.minecraft.client.player.LocalPlayer clientPlayer;
 	private final Object mod;
 	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
@@ -77,12 +79,18 @@ public class Game {
 		modBus.post(keyMappings);
 		modBus.post(layerDefinitions);
 		modBus.post(renderers);
+		net.minecraft.client.Minecraft.m_91087_().m_167973_().setBakery(layer -> Rendering.bake(layerDefinitions, layer));
 		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(itemColors, blockColors));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
-		net.minecraft.client.Minecraft.m_91087_().f_91074_ = player;
+		net.minecraft.client.multiplayer.ClientLevel clientLevel = new net.minecraft.client.multiplayer.ClientLevel();
+		clientPlayer = new net.minecraft.client.player.LocalPlayer(clientLevel);
+		clientLevel.m_7967_(clientPlayer);
+		clientPlayer.syncFrom(player);
+		net.minecraft.client.Minecraft.m_91087_().f_91073_ = clientLevel;
+		net.minecraft.client.Minecraft.m_91087_().f_91074_ = clientPlayer;
 	}
 
 	/** The game of this process, loading the mod the first time it is asked for. */
@@ -144,6 +152,9 @@ public class Game {
 		level.tick();
 		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		if (player.f_36096_ != null)
+			player.f_36096_.m_38946_();
+		clientPlayer.syncFrom(player);
 	}
 
 	private static boolean post(Event event) {

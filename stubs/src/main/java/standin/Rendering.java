@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 
 public final class Rendering {
 	private static Map<AnimationDefinition, String> animationNames;
@@ -68,8 +69,13 @@ public final class Rendering {
 
 	/** A fresh part tree for the layer from the definition the mod registered; the game's own layers bake to an empty root. */
 	public static ModelPart bake(ModelLayerLocation layer) {
-		if (Game.current().layerDefinitions().layers().containsKey(layer))
-			return Game.current().layerDefinitions().bake(layer);
+		return bake(Game.current().layerDefinitions(), layer);
+	}
+
+	/** The same, from the layer definitions given (the loader's, while the game is still loading). */
+	static ModelPart bake(EntityRenderersEvent.RegisterLayerDefinitions definitions, ModelLayerLocation layer) {
+		if (definitions.layers().containsKey(layer))
+			return definitions.bake(layer);
 		if (layer.model().m_135827_().equals("minecraft"))
 			return new MeshDefinition().m_171576_().bake();
 		throw new IllegalStateException("no layer definition registered for " + layer);

@@ -9,8 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.monstergirl.init.MonstergirlModBlockEntities;
+import net.mcreator.monstergirl.init.MonstergirlModBlocks;
+import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.mcreator.monstergirl.init.MonstergirlModFeatures;
+import net.mcreator.monstergirl.init.MonstergirlModItems;
+import net.mcreator.monstergirl.init.MonstergirlModMenus;
+import net.mcreator.monstergirl.init.MonstergirlModMobEffects;
 import net.mcreator.monstergirl.init.MonstergirlModParticleTypes;
 import net.mcreator.monstergirl.init.MonstergirlModSounds;
+import net.mcreator.monstergirl.init.MonstergirlModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,7 +45,15 @@ public class MonstergirlMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MonstergirlModSounds.REGISTRY.register(bus);
+		MonstergirlModBlocks.REGISTRY.register(bus);
+		MonstergirlModBlockEntities.REGISTRY.register(bus);
+		MonstergirlModItems.REGISTRY.register(bus);
+		MonstergirlModEntities.REGISTRY.register(bus);
+		MonstergirlModTabs.REGISTRY.register(bus);
+		MonstergirlModFeatures.REGISTRY.register(bus);
+		MonstergirlModMobEffects.REGISTRY.register(bus);
 		MonstergirlModParticleTypes.REGISTRY.register(bus);
+		MonstergirlModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

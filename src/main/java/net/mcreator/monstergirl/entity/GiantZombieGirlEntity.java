@@ -514,7 +514,8 @@ public class GiantZombieGirlEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		// While an attack runs, its tick counts up by one each base tick and the attack procedure
-		// plays the step for that tick (the ride procedure while she carries a rider); the procedure ends the attack.
+		// (the ride procedure while she carries a rider) plays the step for that tick; the
+		// procedure ends the attack.
 		if (this.f_19804_.m_135370_(DATA_InAttack)) {
 			this.f_19804_.m_135381_(DATA_AttackTick, this.f_19804_.m_135370_(DATA_AttackTick) + 1);
 			if (this.m_20160_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client; holds the open screen and the stand-in's one player (no render loop).
+// Stand-in for Minecraft's Minecraft: the client; holds the open screen, the client's player and level (no render loop).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -13,8 +13,10 @@ public class Minecraft {
 
 	/** The open screen, or null. */
 	public Screen f_91080_;
-	/** The player; the stand-in game sets it to its one player when that player joins. */
+	/** The client's own player (a LocalPlayer on the client level); the stand-in game sets it when its one player joins. */
 	public Player f_91074_;
+	/** The client's level, where its player is. */
+	public net.minecraft.client.multiplayer.ClientLevel f_91073_;
 	public final Font font = new Font();
 
 	/** The client. */

@@ -28,10 +28,6 @@ public interface Holder<T> {
 			return this.key.equals(key);
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public String toString() {
 			return "Reference{" + key + "=" + value + "}";

@@ -15,4 +15,8 @@ public interface Registry<T> extends Iterable<T> {
 			throw new IllegalStateException("Missing key in registry: " + key);
 		return new Holder.Reference<>(key, value);
 	}
+
+	default Holder.Reference<T> getHolderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		return m_246971_(key);
+	}
 }

@@ -13,4 +13,8 @@ public interface RegistryAccess {
 	default <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
 		return (Registry<T>) ForgeRegistry.named(key.m_135782_());
 	}
+
+	default <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+		return m_175515_(key);
+	}
 }

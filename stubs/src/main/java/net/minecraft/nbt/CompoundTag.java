@@ -85,4 +85,24 @@ public class CompoundTag implements Tag {
 		tags.forEach((k, v) -> out.append(out.length() > 1 ? "," : "").append(k).append(':').append(v));
 		return out.append('}').toString();
 	}
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
+	public String getString(String key) {
+		return m_128461_(key);
+	}
+
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
+
+	public void putString(String key, String value) {
+		m_128359_(key, value);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		m_128379_(key, value);
+	}
 }

@@ -7,9 +7,21 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	/** Get display name: the title of the menu's screen. */
-	Component m_5446_();
+	/** Get display name: the title of the menu's screen. A provider gives it under one of its two names. */
+	default Component m_5446_() {
+		return getDisplayName();
+	}
 
-	/** Create menu: the menu of that id for the player and their inventory. */
-	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+	default Component getDisplayName() {
+		return m_5446_();
+	}
+
+	/** Create menu: the menu of that id for the player and their inventory, under one of its two names. */
+	default AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return createMenu(id, inventory, player);
+	}
+
+	default AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return m_7208_(id, inventory, player);
+	}
 }

@@ -4,12 +4,14 @@ package net.minecraftforge.network;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -23,8 +25,9 @@ public class NetworkHooks {
 
 	/**
 	 * Opens the provider's menu for the player: the open menu is closed first, the provider builds the new one, which
-	 * becomes the player's open menu, and the screen registered for its type opens on it. Server and client share the
-	 * one menu in the stand-in, so the extra data that the client would read is written but not sent.
+	 * becomes the player's open menu. Then the client, as on receiving the open packet, builds its own menu of that type
+	 * with the same id from its player's inventory and the extra data, makes it its player's open menu and opens the
+	 * screen registered for the type on it; the server's menu then sends its slots to it.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != null)
@@ -38,7 +41,13 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		ResourceLocation id = ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_());
 		standin.Game.current().print("menu " + id + " opened: " + containerSupplier.m_5446_().getString());
-		MenuScreens.open(menu.m_6772_(), menu, player.m_150109_(), containerSupplier.m_5446_());
+		Player client = Minecraft.m_91087_().f_91074_;
+		if (client == null)
+			return;
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, client.m_150109_(), extraData);
+		client.f_36096_ = clientMenu;
+		MenuScreens.open(clientMenu.m_6772_(), clientMenu, client.m_150109_(), containerSupplier.m_5446_());
+		menu.m_38946_();
 	}
 
 	/** The packet that tells the client to build its copy of a modded entity. */

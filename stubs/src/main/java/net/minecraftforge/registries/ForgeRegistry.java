@@ -17,6 +17,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+	private java.util.function.Function<ResourceLocation, V> source;
 
 	public ForgeRegistry(ResourceLocation name) {
 		this.name = name;
@@ -34,6 +35,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return Collections.unmodifiableCollection(ALL.values());
 	}
 
+	/** Where entries that no one registered come from when first asked for (a registry filled from data files). */
+	public ForgeRegistry<V> source(java.util.function.Function<ResourceLocation, V> source) {
+		this.source = source;
+		return this;
+	}
+
 	public void register(ResourceLocation id, V value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate id " + id + " in registry " + name);
@@ -48,7 +55,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		return byId.get(key);
+		V value = byId.get(key);
+		if (value == null && source != null && (value = source.apply(key)) != null)
+			register(key, value);
+		return value;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the level as the client sees it; the stand-in builds one only where a client-side call needs it.
+// Stand-in for Minecraft's ClientLevel: the level as the client sees it (client side); the stand-in game's client has one, with the client's player in it.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -13,6 +13,15 @@ public class Registries {
 	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = key("damage_type");
 	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_256858_ = key("dimension");
 
+	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> DAMAGE_TYPE = f_268580_;
+
+	/** The configured features, read from the data files when first asked for. */
+	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>>> f_256911_ = key("worldgen/configured_feature");
+
+	static {
+		net.minecraftforge.registries.ForgeRegistry.<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>>named(f_256911_.m_135782_()).source(id -> net.minecraft.world.level.levelgen.feature.ConfiguredFeature.byKey(ResourceKey.m_135785_(f_256911_, id)));
+	}
+
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.m_135788_(new ResourceLocation(name));
 	}

@@ -5,24 +5,37 @@ public class Component {
 	private final String text;
 	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	Component(String text, boolean translatable) {
 		this.text = text == null ? "" : text;
 		this.translatable = translatable;
 	}
 
 	/** Literal text, shown as it is. */
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new MutableComponent(text, false);
 	}
 
 	/** A translation key; the stand-in keeps the key and shows it in place of the translation. */
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new MutableComponent(key, true);
 	}
 
 	/** The text: the literal text, or the key of a translatable component. */
 	public String getString() {
 		return text;
+	}
+
+	public String m_118938_() {
+		return getString();
+	}
+
+	// The same members under the names that some of the mod's procedures use.
+	public static Component literal(String text) {
+		return m_237113_(text);
+	}
+
+	public static Component translatable(String key) {
+		return m_237115_(key);
 	}
 
 	public boolean isTranslatable() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SynchedEntityData: an entity's synched values by accessor, each defined once with a default.
 package net.minecraft.network.syncher;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -54,8 +53,17 @@ public class SynchedEntityData {
 		}
 	}
 
-	/** Every entry by id, for the console's look. */
-	public Map<Integer, Object> entries() {
-		return Collections.unmodifiableMap(values);
+	/** Every entry by id, as the console's look prints them. */
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+
+	public <T> T get(EntityDataAccessor<T> accessor) {
+		return m_135370_(accessor);
+	}
+
+	public <T> void set(EntityDataAccessor<T> accessor, T value) {
+		m_135381_(accessor, value);
 	}
 }

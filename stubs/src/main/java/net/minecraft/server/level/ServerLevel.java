@@ -43,4 +43,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				return entity;
 		return null;
 	}
+
+	/** Sets the time of day. */
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+
+	public net.minecraft.world.entity.Entity getEntity(java.util.UUID uuid) {
+		return m_8791_(uuid);
+	}
+
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+	/** Get chunk source: the level's chunks and their generator. */
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
 }

@@ -19,6 +19,14 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = level.m_7654_();
 	}
 
+	/** Close container: the server's menu closes and the player's client is told to close its menu and screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (net.minecraft.client.Minecraft.m_91087_().f_91074_ instanceof net.minecraft.client.player.LocalPlayer client)
+			client.clientSideCloseContainer();
+	}
+
 	/** Its abilities (the mod only sends them to the client). */
 	public net.minecraft.world.entity.player.Abilities m_150110_() {
 		return abilities;

@@ -26,6 +26,10 @@ public class MobEffect {
 		return category;
 	}
 
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
 	public int color() {
 		return color;
 	}

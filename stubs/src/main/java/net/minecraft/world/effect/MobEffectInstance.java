@@ -6,10 +6,20 @@ public class MobEffectInstance {
 	private int duration;
 	private final int amplifier;
 
+	private boolean ambient;
+	private boolean visible = true;
+
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+	}
+
+	/** With whether it comes from a beacon-like source (ambient) and whether its particles show. */
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+		this.ambient = ambient;
+		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {

@@ -154,11 +154,9 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 motion = Vec3.f_82478_;
-	private boolean onGround;
+	private boolean onGround = true;
 	private boolean noGravity;
-	private boolean invulnerable;
 	private boolean silent;
-	private float maxUpStep = 0.6F;
 	public float f_19789_;
 	/** Set when the motion was replaced from outside, so that it is sent on. */
 	public boolean f_19812_;
@@ -246,28 +244,12 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
+	/** How high the entity steps up; the stand-in has no collision, so nothing is kept. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	/** Width and height of the entity's box, from its type. */
@@ -374,7 +356,7 @@ public abstract class Entity {
 
 	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
 		if (sound != null && !silent)
-			standin.Game.current().print("sound " + sound + " at #" + id);
+			level.m_7785_(x, y, z, sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch, false);
 	}
 
 	/** The step sound for the block walked on; the stand-in walks silently unless the entity plays one. */
@@ -389,9 +371,9 @@ public abstract class Entity {
 	protected void m_7840_(double y, boolean onGround, net.minecraft.world.level.block.state.BlockState state, BlockPos pos) {
 	}
 
-	/** Whether the entity is in water; the stand-in has no fluids. */
+	/** Whether the entity is in water: the block at its feet holds water (the stand-in's fluids do not flow). */
 	public boolean m_20069_() {
-		return false;
+		return level != null && level.m_6425_(m_20183_()).m_76152_() == net.minecraft.world.level.material.Fluids.f_76193_;
 	}
 
 	/** Whether fluids push this entity (the stand-in has no fluid flow). */
@@ -416,7 +398,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6673_(net.minecraft.world.damagesource.DamageSource source) {
-		return m_213877_() || invulnerable;
+		return m_213877_();
 	}
 
 	/** Called on the killer when this entity's hit kills another. */
@@ -450,45 +432,7 @@ public abstract class Entity {
 		return item;
 	}
 
-	/** Writes the entity (position, motion, rotation, UUID, tags, persistent data, then its own data). */
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		tag.m_128347_("MotionX", motion.f_82479_);
-		tag.m_128347_("MotionY", motion.f_82480_);
-		tag.m_128347_("MotionZ", motion.f_82481_);
-		tag.m_128347_("Yaw", yRot);
-		tag.m_128347_("Pitch", xRot);
-		tag.m_128359_("UUID", uuid.toString());
-		tag.m_128379_("NoGravity", noGravity);
-		tag.m_128379_("Invulnerable", invulnerable);
-		tag.m_128359_("Tags", String.join(",", tags));
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	/** Reads what m_20240_ wrote. */
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		m_20334_(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
-		m_19915_((float) tag.m_128459_("Yaw"), (float) tag.m_128459_("Pitch"));
-		if (!tag.m_128461_("UUID").isEmpty())
-			uuid = UUID.fromString(tag.m_128461_("UUID"));
-		noGravity = tag.m_128471_("NoGravity");
-		invulnerable = tag.m_128471_("Invulnerable");
-		tags.clear();
-		for (String t : tag.m_128461_("Tags").split(","))
-			if (!t.isEmpty())
-				tags.add(t);
-		CompoundTag data = tag.m_128469_("ForgeData");
-		for (String key : data.m_128431_())
-			persistentData.m_128365_(key, data.m_128423_(key).m_6426_());
-		m_7378_(tag);
-	}
-
-	/** The entity's own data, written after the common fields. */
+	/** Writes the entity's own data; the stand-in does not save, so only the mod's entities call it on their own. */
 	protected void m_7380_(CompoundTag tag) {
 	}
 
@@ -539,14 +483,6 @@ public abstract class Entity {
 
 	public void m_6593_(net.minecraft.network.chat.Component name) {
 		this.customName = name;
-	}
-
-	public net.minecraft.network.chat.Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public double m_20238_(Vec3 point) {
@@ -607,7 +543,6 @@ public abstract class Entity {
 	}
 
 	private boolean shiftKeyDown;
-	private int airSupply = 300;
 
 	/** Whether the entity sneaks. */
 	public boolean m_6144_() {
@@ -618,11 +553,92 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public int m_20146_() {
-		return airSupply;
+	/** Sets the air left; the stand-in has no water to drown in, so it is not kept. */
+	public void m_20301_(int airSupply) {
 	}
 
-	public void m_20301_(int airSupply) {
-		this.airSupply = airSupply;
+	// The same members under the names that some of the mod's procedures use.
+	public SynchedEntityData getEntityData() {
+		return m_20088_();
+	}
+
+	public Level level() {
+		return m_9236_();
+	}
+
+	public EntityType<?> getType() {
+		return m_6095_();
+	}
+
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	public Vec3 position() {
+		return m_20182_();
+	}
+
+	public Vec3 getDeltaMovement() {
+		return m_20184_();
+	}
+
+	public float getBbWidth() {
+		return m_20205_();
+	}
+
+	public UUID getUUID() {
+		return m_20148_();
+	}
+
+	public String getStringUUID() {
+		return m_20149_();
+	}
+
+	public boolean isVehicle() {
+		return m_20160_();
+	}
+
+	public boolean isShiftKeyDown() {
+		return m_6144_();
+	}
+
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		m_7618_(anchor, target);
+	}
+
+	public net.minecraft.server.MinecraftServer getServer() {
+		return m_20194_();
+	}
+
+	public net.minecraft.world.phys.Vec2 getRotationVector() {
+		return m_20155_();
+	}
+
+	public net.minecraft.network.chat.Component getName() {
+		return m_7755_();
+	}
+
+	public net.minecraft.network.chat.Component getDisplayName() {
+		return m_5446_();
+	}
+
+	public double distanceToSqr(Vec3 point) {
+		return m_20238_(point);
+	}
+
+	public float distanceTo(Entity other) {
+		return (float) m_20270_(other);
 	}
 }

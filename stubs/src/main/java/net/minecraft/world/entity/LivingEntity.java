@@ -57,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtMob;
 	private int lastHurtByMobTimestamp;
 	private int lastHurtMobTimestamp;
-	private DamageSource lastDamageSource;
 	private float lastHurt;
 	private boolean dead;
 	private float speed;
@@ -86,10 +85,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	public void m_5634_(float amount) {
@@ -126,7 +121,6 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		dealt = m_21161_(source, hurt.getAmount());
-		lastDamageSource = source;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			m_6703_(attacker);
 			attacker.m_21335_(this);
@@ -201,10 +195,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtMobTimestamp;
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
@@ -265,10 +255,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return effects;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -408,10 +394,6 @@ public abstract class LivingEntity extends Entity {
 		return 0.02F;
 	}
 
-	public float m_6080_() {
-		return f_20885_;
-	}
-
 	@Override
 	public void m_5616_(float yHeadRot) {
 		f_20885_ = yHeadRot;
@@ -431,11 +413,15 @@ public abstract class LivingEntity extends Entity {
 			m_6478_(new Vec3((input.f_82479_ * cos - input.f_82481_ * sin) * step, input.f_82480_ * step, (input.f_82481_ * cos + input.f_82479_ * sin) * step));
 		}
 		Vec3 motion = m_20184_();
-		if (motion.m_82553_() > 1.0E-3) {
+		if (motion.m_82553_() > 3.0E-3) {
 			m_6478_(motion);
-			m_20256_(motion.m_82490_(0.91));
+			// Across, a walker slows as on ground (to 0.6) and a flyer as in air (to 0.91).
+			double across = m_20068_() ? 0.91 : 0.6;
+			m_20256_(motion.m_82542_(across, 0.91, across));
 		} else
 			m_20256_(Vec3.f_82478_);
+		// With no ground to land on, an entity that gravity holds stands when it has no vertical motion.
+		m_6853_(!m_20068_() && Math.abs(m_20184_().f_82480_) < 0.01);
 	}
 
 	/** Swings the legs by how far the entity went this tick. */
@@ -477,5 +463,38 @@ public abstract class LivingEntity extends Entity {
 		m_21329_();
 		if (!m_213877_())
 			m_8107_();
+	}
+
+	// The same members under the names that some of the mod's procedures use.
+	public float getHealth() {
+		return m_21223_();
+	}
+
+	public void setHealth(float health) {
+		m_21153_(health);
+	}
+
+	public float getMaxHealth() {
+		return m_21233_();
+	}
+
+	public AttributeMap getAttributes() {
+		return m_21204_();
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		return m_7292_(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
+	}
+
+	public boolean isSleeping() {
+		return m_5803_();
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return m_21051_(attribute);
 	}
 }

@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	/** Builds the navigation and, on the server, registers the goals. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -51,10 +50,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
@@ -63,20 +58,12 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
+	/** Keeps the mob from despawning; the stand-in never despawns mobs, so nothing is kept. */
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	/** Whether a lead holds the mob; the stand-in has no leads. */
@@ -118,17 +105,12 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		tag.m_128379_("NoAI", noAi);
-		tag.m_128379_("PersistenceRequired", persistenceRequired);
+	// The same members under the names that some of the mod's procedures use.
+	public PathNavigation getNavigation() {
+		return m_21573_();
 	}
 
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		noAi = tag.m_128471_("NoAI");
-		persistenceRequired = tag.m_128471_("PersistenceRequired");
+	public LivingEntity getTarget() {
+		return m_5448_();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -12,7 +11,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private boolean tame;
 	private UUID owner;
 	private boolean orderedToSit;
-	private boolean inSittingPose;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -24,10 +22,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
-	}
-
-	public UUID m_21805_() {
-		return owner;
 	}
 
 	public void m_21816_(UUID owner) {
@@ -63,30 +57,8 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		this.orderedToSit = orderedToSit;
 	}
 
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
 
-	public void m_21837_(boolean inSittingPose) {
-		this.inSittingPose = inSittingPose;
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		if (owner != null)
-			tag.m_128359_("Owner", owner.toString());
-		tag.m_128379_("Sitting", orderedToSit);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		if (!tag.m_128461_("Owner").isEmpty()) {
-			owner = UUID.fromString(tag.m_128461_("Owner"));
-			tame = true;
-		}
-		orderedToSit = tag.m_128471_("Sitting");
-		inSittingPose = orderedToSit;
+	public LivingEntity getOwner() {
+		return m_269323_();
 	}
 }

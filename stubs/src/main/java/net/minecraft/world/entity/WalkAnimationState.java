@@ -26,8 +26,4 @@ public class WalkAnimationState {
 		speed += (target - speed) * ease;
 		position += speed;
 	}
-
-	public boolean m_267780_() {
-		return speed > 1.0E-5F;
-	}
 }

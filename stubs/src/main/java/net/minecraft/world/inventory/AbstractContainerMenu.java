@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -36,10 +37,19 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/**
-	 * Broadcast changes: sends changed slots to the client. Server and client share this one menu in the stand-in, so
-	 * there is nothing to send.
+	 * Broadcast changes: when this is the server player's open menu, each slot whose stack differs from the same slot of
+	 * the client's open menu of that id is sent there (the client's slot is set to a copy).
 	 */
 	public void m_38946_() {
+		Player client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		AbstractContainerMenu copy = client == null ? null : client.f_36096_;
+		if (copy == null || copy == this || copy.f_38840_ != f_38840_ || copy.menuType != menuType || standin.Game.current().player().f_36096_ != this)
+			return;
+		for (int i = 0; i < f_38839_.size() && i < copy.f_38839_.size(); i++) {
+			ItemStack stack = f_38839_.get(i).m_7993_();
+			if (!stack.m_41739_(new CompoundTag()).toString().equals(copy.f_38839_.get(i).m_7993_().m_41739_(new CompoundTag()).toString()))
+				copy.f_38839_.get(i).m_5852_(stack.m_41777_());
+		}
 	}
 
 	/** Still valid: whether the player may keep it open. */

@@ -42,4 +42,13 @@ public class ItemCooldowns {
 		cooldowns.forEach((item, span) -> out.put(item, span[1] - tickCount));
 		return out;
 	}
+
+	// The same members under the names that some of the mod's procedures use.
+	public boolean isOnCooldown(Item item) {
+		return m_41519_(item);
+	}
+
+	public void addCooldown(Item item, int ticks) {
+		m_41524_(item, ticks);
+	}
 }

@@ -25,6 +25,9 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
+	/** The time of day, which moves on with the game time unless the server sets it. */
+	protected long dayTime;
+	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -107,6 +110,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
+	}
+
 	/** Every entity in the level that is not removed, in the order they were added. */
 	@Override
 	public List<Entity> entities() {
@@ -117,6 +124,7 @@ public abstract class Level implements LevelAccessor {
 	/** One game tick: time moves on and every entity ticks. */
 	public void tick() {
 		gameTime++;
+		dayTime++;
 		for (Entity entity : entities())
 			entity.m_8119_();
 		tickBlocks();
@@ -256,7 +264,13 @@ public abstract class Level implements LevelAccessor {
 
 	/** Day while the first half of each 24000-tick day lasts. */
 	public boolean m_46461_() {
-		return gameTime % 24000L < 12000L;
+		return dayTime % 24000L < 12000L;
+	}
+
+	/** The level's random numbers. */
+	@Override
+	public RandomSource m_213780_() {
+		return random;
 	}
 
 	/** An explosion: printed, not worked out (the stand-in keeps no explosion damage). */

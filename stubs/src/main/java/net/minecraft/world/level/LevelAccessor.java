@@ -63,4 +63,31 @@ public interface LevelAccessor extends LevelReader {
 	default net.minecraft.core.RegistryAccess m_9598_() {
 		return net.minecraft.core.RegistryAccess.ALL;
 	}
+
+	/** The level's random numbers. */
+	default net.minecraft.util.RandomSource m_213780_() {
+		return net.minecraft.util.RandomSource.m_216327_();
+	}
+
+	/** The players in the level. */
+	default java.util.List<net.minecraft.world.entity.player.Player> m_6907_() {
+		java.util.List<net.minecraft.world.entity.player.Player> players = new java.util.ArrayList<>();
+		for (net.minecraft.world.entity.Entity entity : entities())
+			if (entity instanceof net.minecraft.world.entity.player.Player player)
+				players.add(player);
+		return players;
+	}
+
+	// The same members under the names that some of the mod's procedures use.
+	default net.minecraft.core.RegistryAccess registryAccess() {
+		return m_9598_();
+	}
+
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> test) {
+		return m_6443_(type, box, test);
+	}
+
+	default net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) {
+		return m_7702_(pos);
+	}
 }

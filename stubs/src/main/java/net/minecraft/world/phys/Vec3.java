@@ -22,10 +22,6 @@ public class Vec3 {
 		return f_82479_;
 	}
 
-	public double m_7098_() {
-		return f_82480_;
-	}
-
 	public double m_7094_() {
 		return f_82481_;
 	}
@@ -82,5 +78,25 @@ public class Vec3 {
 	@Override
 	public String toString() {
 		return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);
+	}
+
+	public double x() {
+		return f_82479_;
+	}
+
+	public double y() {
+		return f_82480_;
+	}
+
+	public double z() {
+		return f_82481_;
+	}
+
+	public double distanceTo(Vec3 other) {
+		return m_82554_(other);
+	}
+
+	public double distanceToSqr(Vec3 other) {
+		return m_82557_(other);
 	}
 }

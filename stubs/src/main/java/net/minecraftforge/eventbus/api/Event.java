@@ -30,4 +30,15 @@ public class Event {
 	public enum Result {
 		DENY, DEFAULT, ALLOW
 	}
+
+	/** Whether listeners may give the event a result: events marked HasResult. */
+	public boolean hasResult() {
+		return getClass().isAnnotationPresent(HasResult.class);
+	}
+
+	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+	@java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
+	@java.lang.annotation.Inherited
+	public @interface HasResult {
+	}
 }

@@ -37,4 +37,8 @@ public class ItemEntity extends Entity {
 	public String toString() {
 		return "item " + item;
 	}
+
+	public void setPickUpDelay(int pickUpDelay) {
+		m_32010_(pickUpDelay);
+	}
 }

@@ -69,10 +69,10 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** Container menu: the menu the player has open (the server's menu, which the stand-in's client shares), or null. */
+	/** Container menu: the menu the player has open (the server's on the server player, the client's own copy on the client's player), or null. */
 	public AbstractContainerMenu f_36096_;
 
-	/** Close container: the player stops using the open menu; on the stand-in's one client its screen closes. */
+	/** Close container: the player stops using the open menu; for the client's player its screen closes too. */
 	public void m_6915_() {
 		if (f_36096_ != null) {
 			AbstractContainerMenu menu = f_36096_;
@@ -96,5 +96,24 @@ public abstract class Player extends LivingEntity {
 	/** Shows the player a message, in the chat or above the hotbar. */
 	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
 		standin.Game.current().print((actionBar ? "actionbar: " : "chat: ") + message.getString());
+	}
+
+	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) {
+		m_5661_(message, actionBar);
+	}
+
+	/** Experience levels: the mod gives and takes whole levels. */
+	public int f_36078_;
+
+	public void m_6756_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	public com.mojang.authlib.GameProfile getGameProfile() {
+		return m_36316_();
+	}
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		return m_36335_();
 	}
 }

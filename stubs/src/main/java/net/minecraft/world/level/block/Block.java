@@ -89,6 +89,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
+	public Item asItem() {
+		return m_5456_();
+	}
+
 	/** The block's item: the item registered under the block's own id. */
 	@Override
 	public Item m_5456_() {

@@ -62,6 +62,10 @@ public class AttributeInstance {
 		return value();
 	}
 
+	public double getValue() {
+		return m_22135_();
+	}
+
 	public double m_22115_() {
 		return base;
 	}

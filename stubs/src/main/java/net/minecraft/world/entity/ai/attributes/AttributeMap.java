@@ -53,4 +53,8 @@ public class AttributeMap {
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.base();
 	}
+
+	public boolean hasAttribute(Attribute attribute) {
+		return m_22171_(attribute);
+	}
 }

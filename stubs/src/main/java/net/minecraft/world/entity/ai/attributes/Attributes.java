@@ -24,4 +24,7 @@ public class Attributes {
 	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0.0);
 	/** Jump strength. */
 	public static final Attribute f_22288_ = new Attribute("attribute.name.horse.jump_strength", 0.7);
+	public static final Attribute MAX_HEALTH = f_22276_;
+	public static final Attribute MOVEMENT_SPEED = f_22279_;
+	public static final Attribute ATTACK_DAMAGE = f_22281_;
 }

@@ -18,15 +18,6 @@ public class GoalSelector {
 		goals.add(at, wrapped);
 	}
 
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal wrapped : new ArrayList<>(goals))
-			if (wrapped.goal == goal) {
-				if (wrapped.running)
-					stop(wrapped);
-				goals.remove(wrapped);
-			}
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal wrapped : goals)
 			if (wrapped.running && !wrapped.goal.m_8045_())

@@ -12,6 +12,11 @@ public class FlyingPathNavigation extends PathNavigation {
 	}
 
 	@Override
+	protected boolean movesInHeight() {
+		return true;
+	}
+
+	@Override
 	protected Attribute speedAttribute() {
 		return Attributes.f_22280_;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: where a mob is walking to; the stand-in has no terrain, so each tick the mob goes straight toward the place or entity at its speed.
+// Stand-in for Minecraft's PathNavigation: where a mob is walking to; the stand-in has no terrain, so each tick the mob goes straight toward the place or entity at its speed (a walker across, a flyer also up or down).
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Entity;
@@ -49,8 +49,9 @@ public abstract class PathNavigation {
 		return targetPos == null && targetEntity == null;
 	}
 
-	public boolean m_26572_() {
-		return !m_26571_();
+	/** Whether the mob goes up and down along the path; a walker keeps its height, as the stand-in has no terrain. */
+	protected boolean movesInHeight() {
+		return false;
 	}
 
 	/** The attribute whose value is the mob's speed on this kind of path. */
@@ -58,7 +59,7 @@ public abstract class PathNavigation {
 		return Attributes.f_22279_;
 	}
 
-	/** Goes straight toward the place (or entity) by the speed attribute times the speed given; done within half a block. */
+	/** Sets the mob's motion straight toward the place (or entity), by the speed attribute times the speed given, which its travel then applies; done within half a block. */
 	public void m_7638_() {
 		if (targetEntity != null && (targetEntity.m_213877_() || !targetEntity.m_6084_()))
 			m_26573_();
@@ -66,6 +67,8 @@ public abstract class PathNavigation {
 			return;
 		Vec3 to = targetEntity != null ? targetEntity.m_20182_() : targetPos;
 		Vec3 delta = to.m_82546_(f_26494_.m_20182_());
+		if (!movesInHeight())
+			delta = new Vec3(delta.f_82479_, 0, delta.f_82481_);
 		double distance = delta.m_82553_();
 		if (distance < 0.5) {
 			if (targetEntity == null)
@@ -74,9 +77,19 @@ public abstract class PathNavigation {
 		}
 		Attribute attribute = f_26494_.m_21204_().m_22171_(speedAttribute()) ? speedAttribute() : Attributes.f_22279_;
 		double step = Math.min(distance, speedModifier * f_26494_.m_21133_(attribute));
-		f_26494_.m_6478_(delta.m_82490_(step / distance));
+		Vec3 move = delta.m_82490_(step / distance);
+		f_26494_.m_20256_(movesInHeight() ? move : new Vec3(move.f_82479_, f_26494_.m_20184_().f_82480_, move.f_82481_));
 		float yaw = (float) Math.toDegrees(Math.atan2(-delta.f_82479_, delta.f_82481_));
 		f_26494_.m_146922_(yaw);
 		f_26494_.m_5616_(yaw);
+	}
+
+	// The same members under the names that some of the mod's procedures use.
+	public boolean moveTo(double x, double y, double z, double speed) {
+		return m_26519_(x, y, z, speed);
+	}
+
+	public void stop() {
+		m_26573_();
 	}
 }

@@ -23,6 +23,11 @@ public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Featu
 		return feature.m_225028_(config, level, random, origin);
 	}
 
+	/** Place, with the level's generator (which the stand-in's features do not read). */
+	public boolean m_224953_(WorldGenLevel level, net.minecraft.world.level.chunk.ChunkGenerator generator, RandomSource random, BlockPos origin) {
+		return m_224953_(level, random, origin);
+	}
+
 	/**
 	 * Stand-in side: the configured feature of that key, read from its data file; its type names a
 	 * registered feature, placed with no settings (the stand-in knows no other). Null when either is
