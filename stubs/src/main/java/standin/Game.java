@@ -162,7 +162,7 @@ public class Game {
 	}
 
 	/** Every class of the mod's package, from the folder or jar that holds it. */
-	static List<Class<?>> modClasses() {
+	public static List<Class<?>> modClasses() {
 		String path = MOD_PACKAGE.replace('.', '/');
 		List<String> names = new ArrayList<>();
 		try {
