@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -17,6 +19,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -145,18 +149,25 @@ public class Console {
 		out.println("holding " + stack);
 	}
 
-	/** A right-click with the held item; an item used over time (food, a drink) is used to its end. */
+	/**
+	 * A right-click with the held item. An item that it starts using (food, a drink, a scepter) is then held down, as
+	 * in the game: the ticks that follow use it, it finishes by itself when its use time is up, and the next use lets
+	 * go of it.
+	 */
 	private void use() {
 		ServerPlayer player = game.player();
+		if (player.m_6117_()) {
+			ItemStack using = player.m_21211_();
+			player.m_5810_();
+			out.println("let go of " + using.m_41720_());
+			return;
+		}
 		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
 		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(game.level(), player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		out.println("use: " + result.m_19089_());
-		ItemStack used = player.m_21120_(InteractionHand.MAIN_HAND);
-		if (result.m_19089_().m_19077_() && used.m_41779_() > 0) {
-			player.m_21008_(InteractionHand.MAIN_HAND, used.m_41671_(game.level(), player));
-			out.println("finished using " + used.m_41720_());
-		}
+		if (player.m_6117_())
+			out.println("using " + player.m_21211_().m_41720_() + " for " + player.m_21212_() + " ticks");
 	}
 
 	/** A right-click on a block: the block's own use first, then the held item's use on it. */
@@ -179,12 +190,32 @@ public class Console {
 			out.println("interact: " + target.m_6096_(game.player(), InteractionHand.MAIN_HAND));
 	}
 
+	/**
+	 * A left-click on an entity, as the host's player attack: the player's attack damage with the held item's
+	 * modifiers, dealt by the player; a hit that lands on a living entity passes to the held item's hit hook (which
+	 * may wear it out); then the hand swings.
+	 */
 	private void attack(String[] words) {
 		Entity target = entity(arg(words, 1));
 		ServerPlayer player = game.player();
-		// As the host's player attack: the player's attack damage, dealt by the player.
-		target.m_6469_(new DamageSource(new Holder.Reference<>(PLAYER_ATTACK, new DamageType("player")), player), (float) player.m_21133_(Attributes.f_22281_));
-		out.println("attacked #" + target.m_19879_() + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
+		ItemStack held = player.m_21205_();
+		AttributeInstance attackDamage = player.m_21051_(Attributes.f_22281_);
+		List<AttributeModifier> weapon = new ArrayList<>();
+		for (AttributeModifier modifier : held.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_))
+			if (attackDamage.m_22111_(modifier.id()) == null) {
+				attackDamage.addModifier(modifier);
+				weapon.add(modifier);
+			}
+		float damage = (float) attackDamage.m_22135_();
+		weapon.forEach(modifier -> attackDamage.removeModifier(modifier.id()));
+		boolean hit = target.m_6469_(new DamageSource(new Holder.Reference<>(PLAYER_ATTACK, new DamageType("player")), player), damage);
+		if (hit && target instanceof LivingEntity living && !held.m_41619_()) {
+			held.m_41640_(living, player);
+			if (held.m_41619_())
+				player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+		player.m_21006_(InteractionHand.MAIN_HAND);
+		out.println("attacked #" + target.m_19879_() + (hit ? "" : ", no hit") + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
 	}
 
 	private void setBlock(String[] words) {

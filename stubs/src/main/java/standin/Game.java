@@ -36,7 +36,7 @@ public class Game {
 	private static Game current;
 
 	private final ServerLevel level;
-	private final ServerPlayer player;
+	private ServerPlayer player;
 	/** The client's own player on the client's level, which every tick takes what the server sends of the player. */
 	private final net.minecraft.client.player.LocalPlayer clientPlayer;
 	private final Object mod;
@@ -95,8 +95,10 @@ public class Game {
 
 	/** The game of this process, loading the mod the first time it is asked for. */
 	public static synchronized Game current() {
-		if (current == null)
+		if (current == null) {
 			current = new Game();
+			post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(current.player));
+		}
 		return current;
 	}
 
@@ -155,6 +157,24 @@ public class Game {
 		if (player.f_36096_ != null)
 			player.f_36096_.m_38946_();
 		clientPlayer.syncFrom(player);
+	}
+
+	/**
+	 * The respawn that the player's client asks for after death (the death screen's button): as the host's server does,
+	 * a new player with the dead one's UUID takes its place in the level, Forge's Clone event lets the mods copy what
+	 * they keep from the old player, and the respawn event follows.
+	 */
+	public void respawn() {
+		ServerPlayer old = player;
+		ServerPlayer fresh = new ServerPlayer(level);
+		fresh.m_20084_(old.m_20148_());
+		post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(fresh, old, true));
+		old.m_146870_();
+		player = fresh;
+		level.m_7967_(fresh);
+		post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(fresh, false));
+		clientPlayer.syncFrom(fresh);
+		print("respawned as #" + fresh.m_19879_());
 	}
 
 	private static boolean post(Event event) {

@@ -24,16 +24,19 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
 public final class Rendering {
 	private static Map<AnimationDefinition, String> animationNames;
+	/** The entity whose client tick render runs now, or null. */
+	private static Entity clientPass;
 
 	private Rendering() {
 	}
 
 	/**
-	 * One frame of the entity as its renderer draws it: the texture it picks, the animations its models play, and each buffer it
+	 * One frame of the entity as its renderer draws it, after the client's tick of it: the texture it picks, the animations its models play, and each buffer it
 	 * draws into (render type and texture) with the number of model parts with boxes drawn there.
 	 */
 	@SuppressWarnings("unchecked")
@@ -42,6 +45,15 @@ public final class Rendering {
 		if (provider == null)
 			throw new IllegalArgumentException("no renderer registered for " + entity.m_6095_());
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) provider.m_174009_(entityContext());
+		// The client's tick of the entity comes first: the mod starts and stops its animation states there, on the client side only.
+		if (entity instanceof LivingEntity) {
+			clientPass = entity;
+			try {
+				entity.m_8119_();
+			} finally {
+				clientPass = null;
+			}
+		}
 		List<HierarchicalModel<?>> animators = new ArrayList<>();
 		findAnimators(renderer, animators, Collections.newSetFromMap(new IdentityHashMap<>()), 0);
 		List<String> lines = new ArrayList<>();
@@ -65,6 +77,16 @@ public final class Rendering {
 		for (int i = 0; i < draws.size(); i++)
 			lines.add("drawn with " + draws.get(i) + ": " + parts.get(i).size() + (parts.get(i).size() == 1 ? " part" : " parts"));
 		return lines;
+	}
+
+	/** True while render runs an entity's client tick: the level then reports client side. */
+	public static boolean inClientPass() {
+		return clientPass != null;
+	}
+
+	/** True while render runs this entity's client tick: the stand-in's own part of the tick then does nothing, so only the mod's runs. */
+	public static boolean inClientPass(Entity entity) {
+		return clientPass == entity;
 	}
 
 	/** A fresh part tree for the layer from the definition the mod registered; the game's own layers bake to an empty root. */

@@ -3,6 +3,8 @@ package net.mcreator.monstergirl.block;
 import net.mcreator.monstergirl.block.entity.SpiderEgg2BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -23,7 +25,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * The other egg that the spider queen lays: she turns it to a random facing, sets ANM to 1 while she lays it
- * and back to 0 afterwards, and stores herself in its block entity under "Masteruuid".
+ * and back to 0 afterwards, and stores herself in its block entity under "Masteruuid". When she lays it
+ * alone she asks for its tick 30 ticks later instead, which ends the laying (ANM back to 0).
  */
 public class SpiderEgg2Block extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -71,6 +74,13 @@ public class SpiderEgg2Block extends Block implements EntityBlock {
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		if (blockstate.m_61143_(ANM) == 1)
+			world.m_7731_(pos, blockstate.m_61124_(ANM, 0), 3);
 	}
 
 	@Override

@@ -29,6 +29,7 @@ import net.mcreator.monstergirl.procedures.GiantGirlAnmwait0Procedure;
 import net.mcreator.monstergirl.procedures.GiantGirlAnmwait2Procedure;
 import net.mcreator.monstergirl.procedures.GiantGirlAnmwaitProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlAnmxunfcgProcedure;
+import net.mcreator.monstergirl.procedures.GiantgirlAnmwalkProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlAttackProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlBgjProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlGensuiProcedure;
@@ -36,6 +37,7 @@ import net.mcreator.monstergirl.procedures.GiantGirlHitProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlRideProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlWeixunfuProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlYoujiProcedure;
+import net.mcreator.monstergirl.procedures.GirlJumpGlideProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -106,8 +108,8 @@ public class GiantZombieGirlEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Integer> DATA_Tex = SynchedEntityData.m_135353_(GiantZombieGirlEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_animation = SynchedEntityData.m_135353_(GiantZombieGirlEntity.class, EntityDataSerializers.f_135028_);
 	/**
-	 * One state per clip of the renderer, in its order. The "huan" (18) and "walk" (27) clips have no procedure of
-	 * their own, so nothing starts them.
+	 * One state per clip of the renderer, in its order. The "huan" (18) clip has no procedure of its own, so nothing
+	 * starts it.
 	 */
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
@@ -506,6 +508,7 @@ public class GiantZombieGirlEntity extends TamableAnimal {
 			this.animationState24.m_246184_(GiantGirlAnmwaitProcedure.execute(this), this.f_19797_);
 			this.animationState25.m_246184_(GiantGirlAnmwait0Procedure.execute(this), this.f_19797_);
 			this.animationState26.m_246184_(GiantGirlAnmwait2Procedure.execute(this), this.f_19797_);
+			this.animationState27.m_246184_(GiantgirlAnmwalkProcedure.execute(this), this.f_19797_);
 			this.animationState28.m_246184_(GiantGirlAnmxunfcgProcedure.execute(this), this.f_19797_);
 		}
 	}
@@ -523,6 +526,8 @@ public class GiantZombieGirlEntity extends TamableAnimal {
 			else
 				GiantGirlAttackProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		}
+		// Her rider steers her and charges her jumps through the shared jump procedure.
+		GirlJumpGlideProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

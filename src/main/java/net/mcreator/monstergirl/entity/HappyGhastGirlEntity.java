@@ -3,6 +3,7 @@ package net.mcreator.monstergirl.entity;
 import net.mcreator.monstergirl.init.MonstergirlModBlocks;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.AnmrideProcedure;
+import net.mcreator.monstergirl.procedures.FlyKeyProcedure;
 import net.mcreator.monstergirl.procedures.HappyGhastAnmatk10Procedure;
 import net.mcreator.monstergirl.procedures.HappyGhastAnmatk2Procedure;
 import net.mcreator.monstergirl.procedures.HappyGhastAnmatk3Procedure;
@@ -523,6 +524,8 @@ public class HappyGhastGirlEntity extends TamableAnimal {
 			else
 				HappyGhastAttackProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		}
+		// Her rider flies her with the ride keys, slowly.
+		FlyKeyProcedure.execute(this);
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.mcreator.monstergirl.init.MonstergirlModItems;
+import net.mcreator.monstergirl.procedures.Enlargingpb2comProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -12,13 +14,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Thrown potion bottle. No procedure of the mod handles its impact: it flies, hurts what it hits
- * and is gone once it lands in a block.
+ * Thrown enlarging potion bottle. It breaks on the living entity it hits, which gets what drinking
+ * the bottle gives (Enlargingpb2comProcedure); it is gone once it lands in a block.
  */
 public class PrPotionBottleEntity extends AbstractArrow {
 	/**
@@ -50,6 +53,12 @@ public class PrPotionBottleEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		Enlargingpb2comProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), new ItemStack(MonstergirlModItems.ENLARGING_POTION_BOTTLE.get()));
 	}
 
 	@Override

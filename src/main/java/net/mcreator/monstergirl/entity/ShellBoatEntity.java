@@ -8,6 +8,8 @@ import net.mcreator.monstergirl.procedures.ShellBoatKegxProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
@@ -23,9 +25,11 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -102,6 +106,27 @@ public class ShellBoatEntity extends TamableAnimal {
 	@Override
 	public boolean m_6898_(ItemStack stack) {
 		return Ingredient.m_43927_(new ItemStack(MonstergirlModBlocks.FLOWER_OF_ETERNAL.get())).test(stack);
+	}
+
+	/**
+	 * Untamed, it is won with its food as the other tamable creatures are: one try in three, unless the tame event is
+	 * canceled; once it has a master, its tick procedure keeps it near them.
+	 */
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		if (this.m_21824_() || !this.m_6898_(itemstack))
+			return super.m_6071_(sourceentity, hand);
+		if (this.m_9236_().m_5776_())
+			return InteractionResult.m_19078_(true);
+		this.m_142075_(sourceentity, hand, itemstack);
+		if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+			this.m_21828_(sourceentity);
+			this.m_9236_().m_7605_(this, (byte) 7);
+		} else {
+			this.m_9236_().m_7605_(this, (byte) 6);
+		}
+		return InteractionResult.m_19078_(false);
 	}
 
 	@Override

@@ -387,5 +387,6 @@ public class HarpyKegxProcedure {
 		// A girl in a boat or on another mount gets off it unless the vehicle is on her team.
 		if (entity.m_20159_() && !(entity.m_20202_() == (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)))
 			GirlBoatProcedure.execute(entity);
+		FlyKey2Procedure.execute(entity);
 	}
 }

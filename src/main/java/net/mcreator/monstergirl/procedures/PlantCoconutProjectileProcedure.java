@@ -17,15 +17,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PlantCoconutProjectileProcedure {
 	/**
 	 * A ripe coconut (age 3) that is hit by a projectile, or that ripens further, comes
-	 * loose: the hanging plant is replaced by the COCONUT block, facing the same way, which then
-	 * falls by itself. An unripe one is left alone.
+	 * loose: the hanging plant is replaced by the YOUNG_COCONUT block (a falling block), facing the same
+	 * way, which then falls by itself. An unripe one is left alone.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		if (world.m_5776_())
 			return;
 		if ((getPropertyByName(blockstate, "age") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) < 3)
 			return;
-		world.m_7731_(BlockPos.m_274561_(x, y, z), blockStateWithDirection(MonstergirlModBlocks.COCONUT.get().m_49966_(),
+		world.m_7731_(BlockPos.m_274561_(x, y, z), blockStateWithDirection(MonstergirlModBlocks.YOUNG_COCONUT.get().m_49966_(),
 				getPropertyByName(blockstate, "facing") instanceof DirectionProperty _dp ? blockstate.m_61143_(_dp) : Direction.NORTH), 3);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Skill page of the husk girl on the shared 300 by 200 layout: the skill's icon, its name and its
- * description. Its one button, in the top-right corner, sends action 0 (back to her page).
+ * description. Its one button, in the top-right corner, sends action 0 (closes the book).
  */
 public class HgSkillAbsorptionScreen extends AbstractContainerScreen<HgSkillAbsorptionMenu> implements MonstergirlModScreens.ScreenAccessor {
 	private final Level world;

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * The happy ghast girl page: her picture, her name and her skills on the 390 by 220 book
- * layout. Button 0, in the top-right corner, goes back; buttons 1 to 3 lead to her skill pages
+ * layout. Button 0, in the top-right corner, closes the book; buttons 1 to 3 lead to her skill pages
  * (HggSkillFloatingShared, HggSkillFireCharge, HggSkillGhastRaid).
  */
 public class PHappyggScreen extends AbstractContainerScreen<PHappyggMenu> implements MonstergirlModScreens.ScreenAccessor {
@@ -107,7 +107,7 @@ public class PHappyggScreen extends AbstractContainerScreen<PHappyggMenu> implem
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Button ids are positional: 0 goes back, then one id per skill in the order below. The
+		// Button ids are positional: 0 closes the book, then one id per skill in the order below. The
 		// same id goes to the server and to the local handler.
 		imagebutton_bookye3 = new ImageButton(this.f_97735_ + 353, this.f_97736_ + 12, 20, 20, 0, 0, 20, new ResourceLocation("monstergirl:textures/screens/atlas/imagebutton_bookye3.png"), 20, 40, e -> {
 			int x = this.x;

@@ -14,8 +14,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the UnbindGui dialog. It has no slots; it keeps the position it was opened at (for the companion panels,
- * where the companion stood), which its buttons send back with the button id.
+ * Menu of the UnbindGui dialog, opened by sneaking and using the void wand of hidden realm. It has no slots; it keeps
+ * the position it was opened at (where the player stood), which its buttons send back with the button id.
  */
 public class UnbindGuiMenu extends AbstractContainerMenu implements MonstergirlModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();

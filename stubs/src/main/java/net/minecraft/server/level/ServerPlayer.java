@@ -27,6 +27,14 @@ public class ServerPlayer extends Player {
 			client.clientSideCloseContainer();
 	}
 
+	/** Death: as the host tells the player's client, the death screen opens; its button asks the server for the respawn. */
+	@Override
+	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
+		super.m_6667_(source);
+		if (died())
+			net.minecraft.client.Minecraft.m_91087_().setScreen(new net.minecraft.client.gui.screens.DeathScreen());
+	}
+
 	/** Its abilities (the mod only sends them to the client). */
 	public net.minecraft.world.entity.player.Abilities m_150110_() {
 		return abilities;

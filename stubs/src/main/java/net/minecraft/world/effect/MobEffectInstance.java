@@ -44,4 +44,10 @@ public class MobEffectInstance {
 			duration--;
 		return duration != 0;
 	}
+
+	/** As the console's look shows it: the effect's id, its amplifier and the ticks left. */
+	@Override
+	public String toString() {
+		return net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(effect) + " " + amplifier + " for " + duration;
+	}
 }

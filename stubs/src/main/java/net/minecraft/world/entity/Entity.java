@@ -61,6 +61,11 @@ public abstract class Entity {
 		return uuid.toString();
 	}
 
+	/** Set UUID: the server gives a respawned player the UUID of the one it replaces. */
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
+	}
+
 	public double m_20185_() {
 		return x;
 	}
@@ -134,8 +139,10 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	/** One tick of this entity's own behaviour. */
+	/** One tick of this entity's own behaviour; none in the client tick that the console's render runs. */
 	public void m_8119_() {
+		if (standin.Rendering.inClientPass(this))
+			return;
 		m_6075_();
 		f_19797_++;
 		for (Entity passenger : m_20197_())

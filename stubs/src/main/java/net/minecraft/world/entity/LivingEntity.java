@@ -160,6 +160,11 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	/** Stand-in side: whether it has died (its death event went through). */
+	public boolean died() {
+		return dead;
+	}
+
 	/** One tick of lying dead; the body is removed on the twentieth. */
 	protected void m_6153_() {
 		f_20919_++;
@@ -434,7 +439,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6140_() {
 	}
 
-	/** One step of living: the AI decides, then the entity moves. */
+	/** One step of living: the AI decides, an entity that wants to jump jumps when on the ground, then the entity moves. */
 	public void m_8107_() {
 		if (m_21224_()) {
 			f_20900_ = 0;
@@ -442,8 +447,23 @@ public abstract class LivingEntity extends Entity {
 			f_20902_ = 0;
 		} else
 			m_6140_();
+		if (jumping && !m_21224_() && m_20096_())
+			m_6135_();
 		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 		m_267651_(false);
+	}
+
+	// Jumping: the player's jump key (or a mob's wish to jump) holds it; the jump itself posts Forge's jump event.
+	private boolean jumping;
+
+	/** Set jumping: whether the entity wants to jump (for the player, whether its jump key is held). */
+	public void m_6862_(boolean jumping) {
+		this.jumping = jumping;
+	}
+
+	/** Jump from ground: Forge's jump event is posted; the stand-in keeps no gravity, so the jump lifts nothing. */
+	protected void m_6135_() {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingJumpEvent(this));
 	}
 
 	/** The start of the tick: hurt time and effects count down, and a dead entity lies one tick longer. */
@@ -460,6 +480,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (standin.Rendering.inClientPass(this))
+			return;
 		m_21329_();
 		if (!m_213877_())
 			m_8107_();

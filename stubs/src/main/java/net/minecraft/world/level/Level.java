@@ -33,8 +33,9 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
+	/** Client side: the client's level, or any level while the console's render runs an entity's client tick. */
 	public boolean m_5776_() {
-		return f_46443_;
+		return f_46443_ || standin.Rendering.inClientPass();
 	}
 
 	// ---- What the server keeps of the level (its dimension and scoreboard), and the sounds and particles it shows, printed. ----

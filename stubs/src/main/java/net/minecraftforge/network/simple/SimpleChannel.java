@@ -58,7 +58,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeByte(codec.index());
 		codec.encoder().accept(message, buffer);
-		Codec<M> received = (Codec<M>) byIndex.get((int) buffer.readByte());
+		Codec<M> received = (Codec<M>) byIndex.get(buffer.readByte() & 0xFF);
 		M decoded = received.decoder().apply(buffer);
 		received.handler().accept(decoded, () -> context);
 	}

@@ -16,6 +16,8 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+		// A player also has an attack damage: a bare hand deals 1.
+		m_21204_().add(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_).setBase(1.0);
 	}
 
 	// Items: the hands and armour are the inventory's slots; cooldowns count in the player's ticks.
@@ -59,6 +61,9 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 		inventory.tick();
+		// A passenger who holds the sneak key gets off its mount, on the server.
+		if (m_20159_() && m_6144_() && !m_9236_().m_5776_())
+			m_8127_();
 		// The entities within reach of the player's body (one block sideways, half a block up and
 		// down) are touched by it.
 		for (Entity other : m_9236_().entities()) {

@@ -13,7 +13,7 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt", BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56739_));
 	public static final Block f_49992_ = register("sand", BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56746_));
 	public static final Block f_49999_ = register("oak_log", BlockBehaviour.Properties.m_284310_().m_60978_(2.0F).m_60918_(SoundType.f_56736_));
-	public static final Block f_50050_ = register("oak_leaves", BlockBehaviour.Properties.m_284310_().m_60978_(0.2F).m_60955_().m_60918_(SoundType.f_56740_));
+	public static final Block f_50050_ = register("oak_leaves", new LeavesBlock(BlockBehaviour.Properties.m_284310_().m_60978_(0.2F).m_60955_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50111_ = flower("dandelion");
 	public static final Block f_50113_ = flower("blue_orchid");
 	public static final Block f_50114_ = flower("allium");
@@ -39,12 +39,18 @@ public class Blocks {
 	public static final Block f_50374_ = register("f_50374_", BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50377_ = register("f_50377_", BlockBehaviour.Properties.m_284310_());
 
+	/** A flower, with its item under the same id, as the vanilla flowers have (the mod gives, takes and compares them). */
 	private static Block flower(String name) {
-		return register(name, BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+		Block block = register(name, BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+		((ForgeRegistry<net.minecraft.world.item.Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("minecraft", name), new net.minecraft.world.item.BlockItem(block, new net.minecraft.world.item.Item.Properties()));
+		return block;
 	}
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
-		Block block = new Block(properties);
+		return register(name, new Block(properties));
+	}
+
+	private static Block register(String name, Block block) {
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation("minecraft", name), block);
 		return block;
 	}

@@ -42,7 +42,7 @@ public class AttributeInstance {
 		return new ArrayList<>(modifiers.values());
 	}
 
-	/** The base with every addition, times one plus the base multipliers, times one plus each total multiplier. */
+	/** The base with every addition, times one plus the base multipliers, times one plus each total multiplier, kept within the attribute's range. */
 	public double value() {
 		double value = base;
 		for (AttributeModifier modifier : modifiers.values())
@@ -55,7 +55,7 @@ public class AttributeInstance {
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.MULTIPLY_TOTAL)
 				result *= 1.0 + modifier.amount();
-		return result;
+		return attribute.sanitize(result);
 	}
 
 	public double m_22135_() {

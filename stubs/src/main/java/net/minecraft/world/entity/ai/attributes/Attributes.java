@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	/** Max health. */
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0);
+	/** Max health: at least 1, at most 1024. */
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0, 1.0, 1024.0);
 	/** Follow range: how far a mob looks for targets. */
 	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32.0);
 	/** Attack knockback. */
