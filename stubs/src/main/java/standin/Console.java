@@ -158,9 +158,13 @@ public class Console {
 		ServerPlayer player = game.player();
 		if (player.m_6117_()) {
 			ItemStack using = player.m_21211_();
-			player.m_5810_();
-			out.println("let go of " + using.m_41720_());
-			return;
+			if (using == player.m_21120_(player.m_7655_())) {
+				player.m_5810_();
+				out.println("let go of " + using.m_41720_());
+				return;
+			}
+			// The stack it was using has left the hand (give): that use is over.
+			player.m_21253_();
 		}
 		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
 		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(game.level(), player, InteractionHand.MAIN_HAND);
@@ -280,6 +284,10 @@ public class Console {
 		out.println("  persistent data " + entity.getPersistentData());
 		if (!entity.m_19880_().isEmpty())
 			out.println("  tags " + entity.m_19880_());
+		// The scoreboard team: a player is its member by name, any other entity by UUID.
+		net.minecraft.world.scores.PlayerTeam team = game.level().m_6188_().m_83500_(entity instanceof net.minecraft.world.entity.player.Player p ? p.m_36316_().getName() : entity.m_20149_());
+		if (team != null)
+			out.println("  team " + team.m_5758_());
 	}
 
 	/** The living entity of that number in the level. */

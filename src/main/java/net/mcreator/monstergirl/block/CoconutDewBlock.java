@@ -22,12 +22,12 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A coconut drink set down as a block, facing the player who placed it. ANM (0 to 2) picks which of
- * its three animations (yelu1 to yelu3) the renderer plays; it starts at 0.
+ * A coconut drink set down as a block, facing the player who placed it. ANM 1 to 3 picks which of its
+ * three animations (yelu1 to yelu3, CoconutDewAnm1 to 3) the renderer plays; it starts at 0, none.
  */
 public class CoconutDewBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	public static final IntegerProperty ANM = IntegerProperty.m_61631_("anm", 0, 2);
+	public static final IntegerProperty ANM = IntegerProperty.m_61631_("anm", 0, 3);
 
 	public CoconutDewBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60955_());

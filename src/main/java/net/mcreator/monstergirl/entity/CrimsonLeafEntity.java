@@ -34,6 +34,7 @@ import net.mcreator.monstergirl.procedures.CrimsonLeafHitProcedure;
 import net.mcreator.monstergirl.procedures.CrimsonLeafKillProcedure;
 import net.mcreator.monstergirl.procedures.CrimsonLeafWeixunfuProcedure;
 import net.mcreator.monstergirl.procedures.CrimsonLeafYoujiProcedure;
+import net.mcreator.monstergirl.procedures.GirlJumpGlidebossProcedure;
 import net.mcreator.monstergirl.procedures.ZombieGirlAnmsleepProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -525,6 +526,13 @@ public class CrimsonLeafEntity extends TamableAnimal {
 			this.animationState26.m_246184_(CLeafAnmatk8Procedure.execute(this), this.f_19797_);
 			this.animationState27.m_246184_(CLeafAnmatk9Procedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Her rider steers her and charges her jumps through the bosses' shared ride procedure.
+		GirlJumpGlidebossProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -42,6 +42,8 @@ import net.mcreator.monstergirl.procedures.DeepDarkPengzProcedure;
 import net.mcreator.monstergirl.procedures.DeepDarkVibrationtjProcedure;
 import net.mcreator.monstergirl.procedures.DeepDarkWeixunfuProcedure;
 import net.mcreator.monstergirl.procedures.DeepDarkYoujiProcedure;
+import net.mcreator.monstergirl.procedures.GirlJumpGlidebossProcedure;
+import net.mcreator.monstergirl.procedures.VfxWaveKeProcedure;
 import net.mcreator.monstergirl.procedures.ZombieGirlAnmsleepProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -553,6 +555,10 @@ public class DeepDarkEntity extends TamableAnimal {
 			this.f_19804_.m_135381_(DATA_AttackTick, this.f_19804_.m_135370_(DATA_AttackTick) + 1);
 			DeepDarkAttackProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		}
+		// Her rider steers her and charges her jumps through the bosses' shared ride procedure.
+		GirlJumpGlidebossProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// The slam sets "wave" to 20; the wave rings spread from it as it counts down, one step each base tick.
+		VfxWaveKeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

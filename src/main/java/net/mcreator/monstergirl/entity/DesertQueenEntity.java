@@ -32,6 +32,7 @@ import net.mcreator.monstergirl.procedures.DesertqPiaofuProcedure;
 import net.mcreator.monstergirl.procedures.DesertqSpawn0Procedure;
 import net.mcreator.monstergirl.procedures.DesertqWeixunfuProcedure;
 import net.mcreator.monstergirl.procedures.DesertqYoujiProcedure;
+import net.mcreator.monstergirl.procedures.GirlJumpGlideProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -499,6 +500,13 @@ public class DesertQueenEntity extends TamableAnimal {
 			this.animationState22.m_246184_(DesertqAnmwaitProcedure.execute(this), this.f_19797_);
 			this.animationState23.m_246184_(DesertqAnmwalkProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Her rider steers her and charges her jumps through the shared jump procedure.
+		GirlJumpGlideProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

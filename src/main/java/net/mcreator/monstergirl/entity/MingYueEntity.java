@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.monstergirl.init.MonstergirlModBlocks;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.mcreator.monstergirl.procedures.GirlJumpGlidebossProcedure;
 import net.mcreator.monstergirl.procedures.MingYueAnmatk1Procedure;
 import net.mcreator.monstergirl.procedures.MingYueAnmatk2Procedure;
 import net.mcreator.monstergirl.procedures.MingYueAnmatk3Procedure;
@@ -400,6 +401,13 @@ public class MingYueEntity extends TamableAnimal {
 			this.animationState16.m_246184_(MingYueAnmrideProcedure.execute(this), this.f_19797_);
 			this.animationState17.m_246184_(MingYueAnmwalkProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Her rider steers her and charges her jumps through the bosses' shared ride procedure.
+		GirlJumpGlidebossProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

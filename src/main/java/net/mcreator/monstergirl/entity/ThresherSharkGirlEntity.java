@@ -2,6 +2,7 @@ package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModBlocks;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.mcreator.monstergirl.procedures.GirlJumpGlideProcedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlAnmatk2Procedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlAnmatk3Procedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlAnmatk4Procedure;
@@ -498,6 +499,13 @@ public class ThresherSharkGirlEntity extends TamableAnimal {
 			this.animationState18.m_246184_(TsharkGirlAnmwaitkissProcedure.execute(this), this.f_19797_);
 			this.animationState19.m_246184_(TsharkGirlAnmwalkProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Her rider steers her and charges her jumps through the jump girls' shared procedure.
+		GirlJumpGlideProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

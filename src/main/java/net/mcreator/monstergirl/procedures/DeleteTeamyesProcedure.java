@@ -32,13 +32,6 @@ public class DeleteTeamyesProcedure {
 						.m_5758_()
 				: "";
 		if (!mteam.isEmpty()) {
-			if (world instanceof Level _level) {
-				// The team is looked up by name again, and removal is skipped if it no longer
-				// exists.
-				PlayerTeam _pt = ((Level) _level).m_6188_().m_83489_(mteam);
-				if (_pt != null)
-					((Level) _level).m_6188_().m_83475_(_pt);
-			}
 			// Iterates over a copy of the player list, so changes to the list during messaging
 			// cannot break the loop.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -61,6 +54,14 @@ public class DeleteTeamyesProcedure {
 								.m_237113_("" + ChatFormatting.RED + Component.m_237115_("text.Your team has been disbanded by ").getString() + "["
 										+ entity.m_5446_().getString() + "]"), (false));
 				}
+			}
+			// Removed after the members are told: a removed team has no members left to tell.
+			if (world instanceof Level _level) {
+				// The team is looked up by name again, and removal is skipped if it no longer
+				// exists.
+				PlayerTeam _pt = ((Level) _level).m_6188_().m_83489_(mteam);
+				if (_pt != null)
+					((Level) _level).m_6188_().m_83475_(_pt);
 			}
 		}
 	}

@@ -22,7 +22,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.named(new ResourceLocation("menu"));
 
 	static {
-		// The vanilla items go into ITEMS as soon as the registries exist.
+		// The vanilla items and sounds go into ITEMS and SOUND_EVENTS as soon as the registries exist.
 		net.minecraft.world.item.Items.bootstrap();
+		net.minecraft.sounds.SoundEvents.bootstrap();
 	}
 }

@@ -101,9 +101,10 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
+	/** Day time: the time of day, which the server may set (the game time goes on regardless). */
 	@Override
 	public long m_8044_() {
-		return gameTime;
+		return dayTime;
 	}
 
 	public boolean m_7967_(Entity entity) {
