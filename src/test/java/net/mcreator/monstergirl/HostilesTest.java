@@ -1,0 +1,48 @@
+package net.mcreator.monstergirl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.monstergirl.entity.VfxBlackBallEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import standin.Console;
+import standin.Game;
+
+/** Job 15: hostile creatures attack through their own procedures, with the effect entities those raise. */
+class HostilesTest {
+	private final Game game = Game.current();
+
+	private String run(String line) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new Console(game, new PrintStream(bytes, true, StandardCharsets.UTF_8)).run(line);
+		return bytes.toString(StandardCharsets.UTF_8);
+	}
+
+	private Entity summon(String what) {
+		String out = run("summon " + what);
+		String number = out.substring(out.indexOf("summoned #") + "summoned #".length()).split(" ")[0];
+		return game.level().entities().stream().filter(e -> String.valueOf(e.m_19879_()).equals(number)).findFirst().orElseThrow();
+	}
+
+	@Test
+	void aLittleDevilCastsABlackBallOnItsTargetThatNoHitWearsDown() {
+		Mob devil = (Mob) summon("monstergirl:little_devil 4000 0 0");
+		LivingEntity harpy = (LivingEntity) summon("monstergirl:harpy 4003 0 0");
+		devil.m_6710_(harpy);
+		run("tick 20");
+		VfxBlackBallEntity ball = (VfxBlackBallEntity) game.level().entities().stream().filter(e -> e instanceof VfxBlackBallEntity && e.m_20185_() > 3900).findFirst().orElseThrow();
+		assertEquals(devil.m_20149_(), ball.getPersistentData().m_128461_("Masteruuid"));
+		assertTrue(harpy.m_21223_() < 20, "the harpy took the bolt");
+		assertTrue(run("render " + ball.m_19879_()).contains("animations: vfxBlackBallAnimation."));
+		assertTrue(run("attack " + ball.m_19879_()).contains("health 10.0"));
+		game.level().entities().stream().filter(e -> e.m_20185_() > 3900).forEach(Entity::m_146870_);
+	}
+}
