@@ -29,6 +29,11 @@ public class Tags {
 		return registry.endsWith("s") ? registry : registry + "s";
 	}
 
+	/** Puts an id into one of Minecraft's own tags, whose data the host holds: the stand-in's vanilla blocks and items fill them as they register. */
+	public static synchronized void addVanilla(String folder, ResourceLocation tag, ResourceLocation id) {
+		members(folder, tag).add(id);
+	}
+
 	static synchronized Set<ResourceLocation> members(String folder, ResourceLocation tag) {
 		String key = folder + "/" + tag;
 		Set<ResourceLocation> cached = CACHE.get(key);

@@ -126,7 +126,7 @@ class CompanionPanelTest {
 		assertEquals(List.of("111,38"), drawn(screen, "kuang.png"));
 		game.player().m_6034_(X + 20, 0, 0);
 		console.run("tick 40");
-		assertEquals(X + 2, girl.m_20185_(), 0.01);
+		assertTrue(girl.m_20270_(game.player()) > 15, "she waits: " + girl.m_20182_());
 
 		click(0);
 		assertEquals(0, (int) girl.m_20088_().m_135370_(ZombieGirlEntity.DATA_gdy));

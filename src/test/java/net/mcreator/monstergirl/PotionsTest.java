@@ -46,6 +46,9 @@ class PotionsTest {
 	@Test
 	void drinkingTheEnlargingBottleEnlargesForItsUseTimeAndWearsTheBottle() {
 		ServerPlayer player = Game.current().player();
+		// away from what other tests left in the level, which could hurt her while she drinks
+		Vec3 was = player.m_20182_();
+		player.m_6034_(-7000, 0, -7000);
 		console.run("give monstergirl:enlarging_potion_bottle_2");
 		console.run("use");
 		console.run("tick 31");
@@ -60,6 +63,7 @@ class PotionsTest {
 		assertEquals(20, player.m_21205_().m_41773_(), "the drink finished once");
 		player.m_21195_(MonstergirlModMobEffects.PE_ENLARGE.get());
 		console.run("give minecraft:air");
+		player.m_6034_(was.f_82479_, was.f_82480_, was.f_82481_);
 	}
 
 	@Test

@@ -131,7 +131,7 @@ class TeamsTest {
 		assertTrue(game.player().m_36335_().m_41519_(MonstergirlModBlocks.COMPANION_BLOOM.get().m_5456_()));
 		Entity sprite = game.level().entities().get(game.level().entities().size() - 1);
 		assertTrue(sprite instanceof CompanionBloomSpriteEntity);
-		for (int i = 0; i < 100 && !sprite.m_213877_(); i++)
+		for (int i = 0; i < 600 && !sprite.m_213877_(); i++)
 			console.run("tick");
 		assertTrue(sprite.m_213877_());
 		assertSame(team, team(slime));

@@ -114,7 +114,8 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		return description;
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return id != null ? id.toString() : description;
 	}
 
 	/** Whether this type is in the tag, as the mod's data files say. */

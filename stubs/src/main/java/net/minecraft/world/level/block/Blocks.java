@@ -43,6 +43,8 @@ public class Blocks {
 	private static Block flower(String name) {
 		Block block = register(name, BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
 		((ForgeRegistry<net.minecraft.world.item.Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("minecraft", name), new net.minecraft.world.item.BlockItem(block, new net.minecraft.world.item.Item.Properties()));
+		// Its item is one of Minecraft's flowers (the item tag minecraft:flowers).
+		standin.Tags.addVanilla("items", new ResourceLocation("minecraft", "flowers"), new ResourceLocation("minecraft", name));
 		return block;
 	}
 

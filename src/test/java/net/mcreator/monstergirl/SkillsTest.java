@@ -1,0 +1,132 @@
+package net.mcreator.monstergirl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.mcreator.monstergirl.entity.GiantZombieGirlEntity;
+import net.mcreator.monstergirl.entity.HarpyEntity;
+import net.mcreator.monstergirl.network.MonstergirlModVariables;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.Console;
+import standin.Game;
+
+/** Job 5: the girls' skills in combat, a giant's skills at her rider's keys, and the C key's skill with the HUD sign that shows it ready. */
+class SkillsTest {
+	private static final double X = 8000;
+	private final Game game = Game.current();
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	private final Console console = new Console(game, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+	private Vec3 playerWas;
+
+	/** The images the HUD overlays draw this frame. */
+	private String hud() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics, 0));
+		return graphics.drawn().toString();
+	}
+
+	@BeforeEach
+	void away() {
+		playerWas = game.player().m_20182_();
+		game.player().m_6034_(X, 0, 0);
+	}
+
+	@AfterEach
+	void reset() {
+		game.player().m_8127_();
+		game.player().m_6915_();
+		game.player().m_20260_(false);
+		game.player().m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
+		game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		game.player().getCapability(MonstergirlModVariables.PLAYER_VARIABLES).ifPresent(vars -> {
+			vars.Ckeytick = 0;
+			vars.Blockintick = 0;
+			vars.markSyncDirty();
+		});
+		game.player().m_21219_();
+		game.player().m_6034_(playerWas.f_82479_, playerWas.f_82480_, playerWas.f_82481_);
+		game.player().m_21153_(game.player().m_21233_());
+		game.tick();
+	}
+
+	@Test
+	void aHarpyHurtFromAfarAnswersWithASkillAndThenWaitsForItsCooldown() {
+		console.run("summon monstergirl:harpy " + (X + 6) + " 0 0");
+		List<Entity> entities = game.level().entities();
+		HarpyEntity harpy = (HarpyEntity) entities.get(entities.size() - 1);
+		console.run("tick");
+		console.run("attack " + harpy.m_19879_());
+		console.run("tick 15");
+		int skill = harpy.m_20088_().m_135370_(HarpyEntity.DATA_AttackType);
+		assertTrue(skill == 2 || skill == 3, "Flying Feather or Whistling Wind, not " + skill);
+		console.run("tick 50");
+		assertTrue(game.player().m_21223_() < game.player().m_21233_(), "the skill hit the player");
+		assertTrue(harpy.getPersistentData().m_128459_("SkillCooldown") > 0);
+		assertTrue(harpy.m_20088_().m_135370_(HarpyEntity.DATA_AttackType) < 2, "no second skill while it cools down");
+		harpy.m_146870_();
+	}
+
+	@Test
+	void theRiderOfAGiantCommandsHerSkillsWithTheKeysWhileAFlowerIsInHand() {
+		console.run("summon monstergirl:giant_zombie_girl " + (X + 20) + " 0 0");
+		List<Entity> entities = game.level().entities();
+		GiantZombieGirlEntity giant = (GiantZombieGirlEntity) entities.get(entities.size() - 1);
+		console.run("tick");
+		giant.m_21828_(game.player());
+		console.run("sneak on");
+		console.run("interact " + giant.m_19879_());
+		console.run("sneak off");
+		console.run("click 7");
+		assertSame(giant, game.player().m_20202_());
+		console.run("key k_skillvkey");
+		assertEquals(0, giant.m_20088_().m_135370_(GiantZombieGirlEntity.DATA_AttackType), "no flower, no skill");
+		console.run("give minecraft:dandelion");
+		console.run("key k_skillvkey");
+		assertEquals(8, giant.m_20088_().m_135370_(GiantZombieGirlEntity.DATA_AttackType));
+		console.run("key k_left_click_attack");
+		assertEquals(8, giant.m_20088_().m_135370_(GiantZombieGirlEntity.DATA_AttackType), "a running skill is not cut short");
+		console.run("tick 150");
+		assertFalse(giant.m_20088_().m_135370_(GiantZombieGirlEntity.DATA_InAttack));
+		bytes.reset();
+		console.run("key k_skillvkey");
+		assertTrue(bytes.toString(StandardCharsets.UTF_8).contains("actionbar: text.Skill cooldown time:"), bytes.toString(StandardCharsets.UTF_8));
+		assertEquals(0, giant.m_20088_().m_135370_(GiantZombieGirlEntity.DATA_AttackType));
+		game.player().m_8127_();
+		giant.m_146870_();
+	}
+
+	@Test
+	void theCKeyWardsTheWearerOfTheBestowedLeggingsAndItsHudSignWaitsForTheCooldown() {
+		console.run("give monstergirl:chushuang_bestow_2_leggings_leggings");
+		console.run("use");
+		console.run("tick");
+		assertTrue(hud().contains("monstergirl:textures/screens/cchuckey.png"));
+		console.run("key k_chu_shuang");
+		assertTrue(game.player().m_21023_(MobEffects.f_19606_));
+		assertFalse(hud().contains("cchuckey.png"));
+		bytes.reset();
+		console.run("key k_chu_shuang");
+		assertTrue(bytes.toString(StandardCharsets.UTF_8).contains("text.Skill cooldown time:"), bytes.toString(StandardCharsets.UTF_8));
+		game.player().m_36335_().m_41527_(game.player().m_6844_(EquipmentSlot.LEGS).m_41720_());
+	}
+}
