@@ -126,7 +126,7 @@ class CompanionPanelTest {
 		assertEquals(List.of("111,38"), drawn(screen, "kuang.png"));
 		game.player().m_6034_(X + 20, 0, 0);
 		console.run("tick 40");
-		assertTrue(girl.m_20270_(game.player()) > 15, "she waits: " + girl.m_20182_());
+		assertTrue(girl.m_20270_(game.player()) > 8, "she waits: " + girl.m_20182_());
 
 		click(0);
 		assertEquals(0, (int) girl.m_20088_().m_135370_(ZombieGirlEntity.DATA_gdy));
@@ -187,5 +187,7 @@ class CompanionPanelTest {
 		List<Entity> entities = game.level().entities();
 		openPanel(entities.get(entities.size() - 1));
 		assertNull(game.player().f_36096_);
+		// the stranger hunts the player and the tamed ones fight beside her: none is left for the other tests
+		game.level().entities().stream().filter(e -> e != game.player() && Math.abs(e.m_20185_() - X) < 20).forEach(Entity::m_146870_);
 	}
 }

@@ -28,6 +28,7 @@ import net.mcreator.monstergirl.procedures.CLeafAnmwait0Procedure;
 import net.mcreator.monstergirl.procedures.CLeafAnmwaitProcedure;
 import net.mcreator.monstergirl.procedures.CLeafAnmwalkProcedure;
 import net.mcreator.monstergirl.procedures.CLeafAnmxunfucgProcedure;
+import net.mcreator.monstergirl.procedures.CLeafKegxProcedure;
 import net.mcreator.monstergirl.procedures.CrimsonLeafBgjProcedure;
 import net.mcreator.monstergirl.procedures.CrimsonLeafGensuiProcedure;
 import net.mcreator.monstergirl.procedures.CrimsonLeafHitProcedure;
@@ -531,6 +532,7 @@ public class CrimsonLeafEntity extends TamableAnimal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		CLeafKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Her rider steers her and charges her jumps through the bosses' shared ride procedure.
 		GirlJumpGlidebossProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}

@@ -37,6 +37,7 @@ import net.mcreator.monstergirl.procedures.DeepDarkAttackProcedure;
 import net.mcreator.monstergirl.procedures.DeepDarkBgjProcedure;
 import net.mcreator.monstergirl.procedures.DeepDarkGensuiProcedure;
 import net.mcreator.monstergirl.procedures.DeepDarkHitProcedure;
+import net.mcreator.monstergirl.procedures.DeepDarkKegxProcedure;
 import net.mcreator.monstergirl.procedures.DeepDarkKillProcedure;
 import net.mcreator.monstergirl.procedures.DeepDarkPengzProcedure;
 import net.mcreator.monstergirl.procedures.DeepDarkVibrationtjProcedure;
@@ -549,6 +550,7 @@ public class DeepDarkEntity extends TamableAnimal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		DeepDarkKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// While an attack runs, its tick counts up by one each base tick and the attack procedure
 		// plays the step for that tick; the procedure ends the attack.
 		if (this.f_19804_.m_135370_(DATA_InAttack)) {

@@ -28,6 +28,7 @@ import net.mcreator.monstergirl.procedures.DesertqAnmwalkProcedure;
 import net.mcreator.monstergirl.procedures.DesertqBgjProcedure;
 import net.mcreator.monstergirl.procedures.DesertqGensuiProcedure;
 import net.mcreator.monstergirl.procedures.DesertqHitProcedure;
+import net.mcreator.monstergirl.procedures.DesertqKegxProcedure;
 import net.mcreator.monstergirl.procedures.DesertqPiaofuProcedure;
 import net.mcreator.monstergirl.procedures.DesertqSpawn0Procedure;
 import net.mcreator.monstergirl.procedures.DesertqWeixunfuProcedure;
@@ -505,6 +506,7 @@ public class DesertQueenEntity extends TamableAnimal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		DesertqKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Her rider steers her and charges her jumps through the shared jump procedure.
 		GirlJumpGlideProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}

@@ -29,6 +29,7 @@ import net.mcreator.monstergirl.procedures.GiantGirlAnmwait0Procedure;
 import net.mcreator.monstergirl.procedures.GiantGirlAnmwait2Procedure;
 import net.mcreator.monstergirl.procedures.GiantGirlAnmwaitProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlAnmxunfcgProcedure;
+import net.mcreator.monstergirl.procedures.GiantGirlKegxProcedure;
 import net.mcreator.monstergirl.procedures.GiantgirlAnmwalkProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlAttackProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlBgjProcedure;
@@ -516,6 +517,7 @@ public class GiantZombieGirlEntity extends TamableAnimal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		GiantGirlKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// While an attack runs, its tick counts up by one each base tick and the attack procedure
 		// (the ride procedure while she carries a rider) plays the step for that tick; the
 		// procedure ends the attack.

@@ -28,6 +28,7 @@ import net.mcreator.monstergirl.procedures.HappyGhastAttackProcedure;
 import net.mcreator.monstergirl.procedures.HappyGhastBgjProcedure;
 import net.mcreator.monstergirl.procedures.HappyGhastGensuiProcedure;
 import net.mcreator.monstergirl.procedures.HappyGhastHitProcedure;
+import net.mcreator.monstergirl.procedures.HappyGhastKegxProcedure;
 import net.mcreator.monstergirl.procedures.HappyGhastRideProcedure;
 import net.mcreator.monstergirl.procedures.HappyGhastSpawn0Procedure;
 import net.mcreator.monstergirl.procedures.HappyGhastWeixunfuProcedure;
@@ -514,6 +515,7 @@ public class HappyGhastGirlEntity extends TamableAnimal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		HappyGhastKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// While an attack runs, its tick counts up by one each base tick and the attack procedure
 		// (the ride procedure while she carries a rider) plays the step for that tick; the
 		// procedure ends the attack.

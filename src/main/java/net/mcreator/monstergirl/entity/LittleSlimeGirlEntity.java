@@ -18,6 +18,7 @@ import net.mcreator.monstergirl.procedures.LittleSlimeAnmwalkProcedure;
 import net.mcreator.monstergirl.procedures.LittleSlimeBgjProcedure;
 import net.mcreator.monstergirl.procedures.LittleSlimeGensuiProcedure;
 import net.mcreator.monstergirl.procedures.LittleSlimeHitProcedure;
+import net.mcreator.monstergirl.procedures.LittleSlimeKegxProcedure;
 import net.mcreator.monstergirl.procedures.LittleSlimeSpawnProcedure;
 import net.mcreator.monstergirl.procedures.LittleSlimeWeixunfuProcedure;
 import net.mcreator.monstergirl.procedures.LittleSlimeYoujiProcedure;
@@ -506,6 +507,12 @@ public class LittleSlimeGirlEntity extends TamableAnimal {
 			this.animationState10.m_246184_(LittleSlimeAnmwait2Procedure.execute(this), this.f_19797_);
 			this.animationState11.m_246184_(LittleSlimeAnmwalkProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LittleSlimeKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

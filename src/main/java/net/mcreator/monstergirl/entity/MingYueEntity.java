@@ -23,6 +23,7 @@ import net.mcreator.monstergirl.procedures.MingYueAnmrideProcedure;
 import net.mcreator.monstergirl.procedures.MingYueAnmwalkProcedure;
 import net.mcreator.monstergirl.procedures.MingYueBgjProcedure;
 import net.mcreator.monstergirl.procedures.MingYueHitProcedure;
+import net.mcreator.monstergirl.procedures.MingYueKegxProcedure;
 import net.mcreator.monstergirl.procedures.MingYueSpawnProcedure;
 import net.mcreator.monstergirl.procedures.MingYueYoujiProcedure;
 import net.mcreator.monstergirl.procedures.MingYueZhudongProcedure;
@@ -406,6 +407,7 @@ public class MingYueEntity extends TamableAnimal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		MingYueKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Her rider steers her and charges her jumps through the bosses' shared ride procedure.
 		GirlJumpGlidebossProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}

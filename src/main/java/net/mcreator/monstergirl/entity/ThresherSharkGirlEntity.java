@@ -25,6 +25,7 @@ import net.mcreator.monstergirl.procedures.TsharkGirlAnmwalkProcedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlBgjProcedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlHitProcedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlJumpProcedure;
+import net.mcreator.monstergirl.procedures.TsharkGirlKegxProcedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlWeixunfuProcedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlYoujiProcedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlZhudongProcedure;
@@ -504,6 +505,7 @@ public class ThresherSharkGirlEntity extends TamableAnimal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		TsharkGirlKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Her rider steers her and charges her jumps through the jump girls' shared procedure.
 		GirlJumpGlideProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}

@@ -21,6 +21,7 @@ import net.mcreator.monstergirl.procedures.WardenGirlAnmwalkProcedure;
 import net.mcreator.monstergirl.procedures.WardenGirlBgjProcedure;
 import net.mcreator.monstergirl.procedures.WardenGirlGensuiProcedure;
 import net.mcreator.monstergirl.procedures.WardenGirlHitProcedure;
+import net.mcreator.monstergirl.procedures.WardenGirlKegxProcedure;
 import net.mcreator.monstergirl.procedures.WardenGirlSpawn0Procedure;
 import net.mcreator.monstergirl.procedures.WardenGirlWeixunfuProcedure;
 import net.mcreator.monstergirl.procedures.WardenGirlYoujiProcedure;
@@ -510,6 +511,12 @@ public class WardenGirlEntity extends TamableAnimal {
 			this.animationState15.m_246184_(WardenGirlAnmwaitkissProcedure.execute(this), this.f_19797_);
 			this.animationState16.m_246184_(WardenGirlAnmwalkProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WardenGirlKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -28,6 +28,7 @@ import net.mcreator.monstergirl.procedures.ZombieGirlBgjProcedure;
 import net.mcreator.monstergirl.procedures.ZombieGirlFallProcedure;
 import net.mcreator.monstergirl.procedures.ZombieGirlGensuiProcedure;
 import net.mcreator.monstergirl.procedures.ZombieGirlHitProcedure;
+import net.mcreator.monstergirl.procedures.ZombieGirlKegxProcedure;
 import net.mcreator.monstergirl.procedures.ZombieGirlSpawnProcedure;
 import net.mcreator.monstergirl.procedures.ZombieGirlWeixunfuProcedure;
 import net.mcreator.monstergirl.procedures.ZombieGirlYoujiProcedure;
@@ -538,6 +539,12 @@ public class ZombieGirlEntity extends TamableAnimal {
 			this.animationState19.m_246184_(ZombieGirlAnmwaitkissProcedure.execute(this), this.f_19797_);
 			this.animationState20.m_246184_(ZombieGirlAnmwalkProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ZombieGirlKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -1,0 +1,447 @@
+package net.mcreator.monstergirl.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.monstergirl.entity.ThresherSharkGirlEntity;
+import net.mcreator.monstergirl.init.MonstergirlModParticleTypes;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class TsharkGirlKegxProcedure {
+	/**
+	 * Per-tick logic of the thresher shark girl: the kiss and dance countdown, the digestion of what
+	 * she devoured, three bites and whips (1 to 3), the lunge (4), Devour (5), the belly slam (6) and
+	 * the lost-life states 1 to 3.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		String mteam = "";
+		Entity target = null;
+		Entity vfx = null;
+		double pdistance = 0;
+		double bdistance = 0;
+		double nmb = 0;
+		// A body at 0 health plays the death clip for as long as the host keeps it, and no attack
+		// is started or finished meanwhile.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0) {
+			if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (-20));
+			if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
+			if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
+			if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
+			return;
+		}
+		if (entity.getPersistentData().m_128459_("hdkiss") > 0) {
+			entity.getPersistentData().m_128347_("hdkiss", (entity.getPersistentData().m_128459_("hdkiss") - 1));
+			// hdkiss is started by the right-click (the kiss, 20 or 21 while waiting, and the
+			// dance, 25) and the hit procedure, and counts down here; near its end the clip is
+			// closed: 20 and 25 back to 0, 21 back to the wait pose -1.
+			if (entity.getPersistentData().m_128459_("hdkiss") < 5) {
+				if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_animation) : 0) == 20) {
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (0));
+				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_animation) : 0) == 21) {
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (-1));
+				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_animation) : 0) == 25) {
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (0));
+				}
+			}
+		}
+		if (entity.getPersistentData().m_128459_("SkillCooldown") > 0) {
+			entity.getPersistentData().m_128347_("SkillCooldown", (entity.getPersistentData().m_128459_("SkillCooldown") - 1));
+		}
+		if (entity.getPersistentData().m_128459_("SkillCooldown2") > 0) {
+			entity.getPersistentData().m_128347_("SkillCooldown2", (entity.getPersistentData().m_128459_("SkillCooldown2") - 1));
+		}
+		// What she devoured (DATA_DevourHealth, which sizes her belly) is digested one point every
+		// 10 ticks.
+		if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_DevourHealth) : 0) > 0 && entity.f_19797_ % 10 == 0) {
+			if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_DevourHealth, (int) ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_DevourHealth) : 0) - 1));
+		}
+		if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_Exist) : 0) == 0) {
+			// DExist while Exist is 0 means she was brought down: the owner is told and she moves
+			// to state 1 with a fresh tick counter.
+			if (entity.getPersistentData().m_128471_("DExist")) {
+				if (((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)) instanceof Player _player) {
+					if (!_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_(("").concat("\u00A74").concat(entity.m_5446_().getString()).concat(Component.m_237115_("text. lost life").getString())), false);
+				}
+				entity.getPersistentData().m_128347_("entitytick", 0);
+				if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_Exist, (int) (1));
+				if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
+				if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, 0);
+				if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
+				if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
+				return;
+			}
+			// AttackTick only advances while an attack runs; every timing below counts from the
+			// start of the current attack.
+			if ((entity instanceof ThresherSharkGirlEntity _datEntB ? _datEntB.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_InAttack) : false) == true) {
+				if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, (int) ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) + 1));
+			}
+			target = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
+			// A new attack is picked only against a living target and while no clip of her own is
+			// playing (hit, kiss, dance and the wait poses keep the animation away from 0; a
+			// waiting girl (gdy 1) or one carrying a rider does not fight on her own).
+			if ((target != null ? (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21223_() : -1) > 0 : false) && (entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_animation) : 0) == 0 && (entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_gdy) : 0) != 1 && !entity.m_20160_()) {
+				if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) == 0) {
+					pdistance = entity.m_20182_().m_82554_(target.m_20182_());
+					bdistance = (entity.m_20205_() + target.m_20205_()) / 2;
+					{
+						Entity _entAnchor = entity;
+						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
+					}
+					// Bites close up; the lunge from mid range when SkillCooldown is 0; Devour or
+					// the belly slam on a target right beside her when SkillCooldown2 is 0.
+					if (pdistance < 2.5 + bdistance) {
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, (boolean) (true));
+					} else if (pdistance < 8 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 4)));
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, (boolean) (true));
+					} else if (pdistance < 3 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown2") == 0) {
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 6)));
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, (boolean) (true));
+					} else {
+						// Out of reach she closes in at 4 times her movement speed attribute; a
+						// missing attribute gives speed 0.
+						if (entity instanceof Mob _entity)
+							_entity.m_21573_().m_26519_((target.m_20185_()), (target.m_20186_()), (target.m_20189_()), ((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22279_)) ? _livEntAttr.m_21051_(Attributes.f_22279_).m_22135_() : 0) * 4);
+					}
+				} else if (!(entity instanceof ThresherSharkGirlEntity _datEntB ? _datEntB.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_InAttack) : false) == true) {
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, (boolean) (true));
+				}
+			}
+			if ((entity instanceof ThresherSharkGirlEntity _datEntB ? _datEntB.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_InAttack) : false) == true) {
+				// Pathing is stopped for every attack so navigation does not fight the scripted
+				// motion.
+				if (entity instanceof Mob _entity)
+					_entity.m_21573_().m_26573_();
+				if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) == 1) {
+					entity.m_20256_(new Vec3(0, 0, 0));
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (1));
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) == 10) {
+						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
+						{
+							Vec3 _center = new Vec3(x, y, z);
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+									continue;
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.05));
+							}
+						}
+					}
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) > 25) {
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
+					}
+				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) == 2) {
+					// Tail whip: everything within 3.5 blocks is hit and knocked away.
+					entity.m_20256_(new Vec3(0, 0, 0));
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (2));
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) == 14) {
+						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
+						{
+							Vec3 _center = new Vec3(x, y, z);
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+									continue;
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1.2 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.05));
+								entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.8), 0.3, (entity.m_20154_().f_82481_ * 0.8)));
+							}
+						}
+					}
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) > 30) {
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
+					}
+				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) == 3) {
+					entity.m_20256_(new Vec3(0, 0, 0));
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (3));
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) == 10 || (entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) == 20) {
+						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
+						{
+							Vec3 _center = new Vec3(x, y, z);
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+									continue;
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 0.8 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.05));
+							}
+						}
+					}
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) > 32) {
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
+					}
+				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) == 4) {
+					// Lunge: she shoots along her look at tick 8 and bites within 2.5 blocks at
+					// tick 14.
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (4));
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) == 8) {
+						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.6), (entity.m_20154_().f_82480_ + 0.2), (entity.m_20154_().f_82481_ * 1.6)));
+					}
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) == 14) {
+						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
+						{
+							Vec3 _center = new Vec3(x, y, z);
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+									continue;
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1.5 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.1));
+							}
+						}
+					}
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) > 35) {
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
+						entity.getPersistentData().m_128347_("SkillCooldown", 160);
+					}
+				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) == 5) {
+					// Devour: at tick 20 a target that is not a player and is under three quarters
+					// of its max health is swallowed whole and its max health goes into her belly
+					// (DATA_DevourHealth); anything else is bitten for her attack plus 10 percent.
+					entity.m_20256_(new Vec3(0, 0, 0));
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (5));
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) == 20) {
+						if (target != null) {
+							if (!(target instanceof Player) && (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21223_() : -1) < 0.75 * (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21233_() : -1)) {
+								nmb = target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21233_() : 0;
+								target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) nmb);
+								if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+									_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_DevourHealth, (int) ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_DevourHealth) : 0) + nmb));
+								if (world instanceof ServerLevel _level)
+									_level.m_8767_(ParticleTypes.f_123766_, x, (y + 1), z, 20, 1, 1, 1, 0);
+							} else {
+								target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) + (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21233_() : -1) * 0.1));
+							}
+						}
+					}
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) > 50) {
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
+						entity.getPersistentData().m_128347_("SkillCooldown2", 400);
+					}
+				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) == 6) {
+					// Belly slam: at tick 18 everything within 4 blocks is hit and thrown back.
+					entity.m_20256_(new Vec3(0, 0, 0));
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (6));
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) == 18) {
+						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
+						{
+							Vec3 _center = new Vec3(x, y, z);
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+									continue;
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.05));
+								entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.6), 0.4, (entity.m_20154_().f_82481_ * 0.6)));
+							}
+						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123766_, x, (y + 0.5), z, 10, 1, 1, 1, 0);
+					}
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) > 40) {
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
+						entity.getPersistentData().m_128347_("SkillCooldown2", 300);
+					}
+				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) < 0 || (entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) > 6) {
+					// Any other attack type is treated as corrupt and the attack is dropped.
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, 0);
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
+				}
+			}
+		} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_Exist) : 0) == 1) {
+			// State 1 plays the defeat clip for 80 ticks; the decision is made on the server. A
+			// tamed girl then lies in state 2 until she is revived, anyone else is removed.
+			if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (-20));
+			entity.m_20256_(new Vec3(0, (entity.m_20184_().f_82480_), 0));
+			if (entity.getPersistentData().m_128459_("entitytick") > 80) {
+				if (world.m_5776_())
+					return;
+				entity.getPersistentData().m_128347_("entitytick", 0);
+				if (entity instanceof TamableAnimal _toa ? _toa.m_21824_() : false) {
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_Exist, (int) (2));
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (-21));
+				} else {
+					if (world instanceof ServerLevel _level)
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
+					VfxUninstallProcedure.execute(world, entity);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 1, 1, 1, 0);
+				}
+			} else {
+				entity.getPersistentData().m_128347_("entitytick", (entity.getPersistentData().m_128459_("entitytick") + 1));
+			}
+		} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_Exist) : 0) == 2) {
+			// State 2: she lies where she fell, held still, until the owner revives her with a
+			// Flower of Rebirth (state 3).
+			if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (-21));
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26573_();
+			entity.m_20256_(new Vec3(0, (entity.m_20184_().f_82480_), 0));
+		} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_Exist) : 0) == 3) {
+			// State 3 is the rebirth: a quarter of her max health comes back at ticks 20, 40 and 70
+			// and once more when it ends after tick 90.
+			if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (-22));
+			if (entity.getPersistentData().m_128459_("entitytick") > 90) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.25 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+				if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_Exist, (int) (0));
+				{
+					Entity _ent = entity;
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _lvl ? _lvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.m_9236_().m_7654_(), _ent), "data merge entity @s {NoAI:0, Motion:[0.0,0.0,0.0], NoGravity:0, Invulnerable:0}");
+					}
+				}
+				if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (0));
+				entity.getPersistentData().m_128347_("entitytick", 0);
+				// DExist is cleared so that the next fall counts as a new lost life.
+				entity.getPersistentData().m_128379_("DExist", false);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21219_();
+				if (((entity instanceof TamableAnimal _toa ? _toa.m_269323_() : null)) instanceof ServerPlayer _player) {
+					Advancement advancement = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("monstergirl:advancements_with_you"));
+					AdvancementProgress advancementProgress = _player.m_8960_().m_135996_(advancement);
+					if (!advancementProgress.m_8193_()) {
+						for (String criteria : advancementProgress.m_8219_())
+							_player.m_8960_().m_135988_(advancement, criteria);
+					}
+				}
+			} else {
+				entity.getPersistentData().m_128347_("entitytick", (entity.getPersistentData().m_128459_("entitytick") + 1));
+			}
+			if (entity.getPersistentData().m_128459_("entitytick") == 20) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (MonstergirlModParticleTypes.PARTICLE_PINK_HEART.get()), x, y, z, 10, 3, 3, 3, 1);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 10, 3, 3, 3, 1);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.25 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+			} else if (entity.getPersistentData().m_128459_("entitytick") == 40) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (MonstergirlModParticleTypes.PARTICLE_PINK_HEART.get()), x, y, z, 10, 2, 2, 2, 1);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 10, 2, 2, 2, 1);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.25 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+			} else if (entity.getPersistentData().m_128459_("entitytick") == 70) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (MonstergirlModParticleTypes.PARTICLE_PINK_HEART.get()), x, y, z, 10, 1, 1, 1, 1);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 10, 1, 1, 1, 1);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.25 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+			}
+		}
+		// A girl in a boat or on another mount gets off it unless the vehicle is on her team.
+		if (entity.m_20159_() && !(entity.m_20202_() == (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)))
+			GirlBoatProcedure.execute(entity);
+	}
+}
