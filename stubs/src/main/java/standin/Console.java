@@ -88,7 +88,10 @@ public class Console {
 				case "setblock" -> setBlock(words);
 				case "screen" -> screen().describe().forEach(out::println);
 				case "click" -> screen().click(number(arg(words, 1)));
-				case "type" -> screen().type(number(arg(words, 1)), line.trim().split("\\s+", 3).length > 2 ? line.trim().split("\\s+", 3)[2] : "");
+				case "type" -> {
+					String[] parts = line.trim().split("\\s+", 3);
+					screen().type(number(arg(words, 1)), parts.length > 2 ? parts[2] : "");
+				}
 				case "close" -> screen().close();
 				case "key" -> key(words);
 				case "render" -> Rendering.render(entity(arg(words, 1))).forEach(out::println);

@@ -39,8 +39,6 @@ public class Game {
 	private ServerPlayer player;
 	/** The client's own player on the client's level, which every tick takes what the server sends of the player. */
 	private final net.minecraft.client.player.LocalPlayer clientPlayer;
-	private final Object mod;
-	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	private final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
 	private final net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers renderers = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers();
@@ -57,15 +55,13 @@ public class Game {
 			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				subscribers.add(type);
-			}
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class under " + MOD_PACKAGE);
 		try {
-			mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not build the mod " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}
@@ -108,14 +104,6 @@ public class Game {
 
 	public ServerPlayer player() {
 		return player;
-	}
-
-	public Object mod() {
-		return mod;
-	}
-
-	public List<Class<?>> subscribers() {
-		return subscribers;
 	}
 
 	/** The particle providers the mod registered at client setup, by particle type. */

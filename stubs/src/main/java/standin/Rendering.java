@@ -20,7 +20,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
@@ -106,11 +105,6 @@ public final class Rendering {
 	/** The context an entity renderer is built with: it bakes the registered layers. */
 	public static EntityRendererProvider.Context entityContext() {
 		return new EntityRendererProvider.Context(Rendering::bake);
-	}
-
-	/** The context a block entity renderer is built with: it bakes the registered layers. */
-	public static BlockEntityRendererProvider.Context blockEntityContext() {
-		return new BlockEntityRendererProvider.Context(Rendering::bake);
 	}
 
 	/** The models that play animations, found in the renderer's fields and its models' fields (the mod keeps its animator in one). */

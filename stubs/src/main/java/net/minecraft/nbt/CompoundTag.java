@@ -49,7 +49,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public double m_128459_(String key) {
-		return value(key) instanceof Number n && !(value(key) instanceof Boolean) ? n.doubleValue() : value(key) instanceof Boolean b ? (b ? 1 : 0) : 0;
+		return value(key) instanceof Number n ? n.doubleValue() : value(key) instanceof Boolean b ? (b ? 1 : 0) : 0;
 	}
 
 	public int m_128451_(String key) {

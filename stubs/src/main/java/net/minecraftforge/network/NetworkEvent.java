@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.fml.LogicalSide;
 
 public class NetworkEvent {
 	public static class Context {
@@ -37,10 +36,6 @@ public class NetworkEvent {
 
 		public boolean getPacketHandled() {
 			return handled;
-		}
-
-		public LogicalSide getReceptionSide() {
-			return direction == NetworkDirection.PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
 		}
 	}
 }

@@ -17,21 +17,5 @@ public class PlayMessages {
 		public Entity getEntity() {
 			return entity;
 		}
-
-		public int getEntityId() {
-			return entity.m_19879_();
-		}
-
-		public double getPosX() {
-			return entity.m_20185_();
-		}
-
-		public double getPosY() {
-			return entity.m_20186_();
-		}
-
-		public double getPosZ() {
-			return entity.m_20189_();
-		}
 	}
 }

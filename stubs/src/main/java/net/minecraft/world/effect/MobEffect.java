@@ -22,10 +22,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory category() {
-		return category;
-	}
-
 	public MobEffectCategory m_19483_() {
 		return category;
 	}

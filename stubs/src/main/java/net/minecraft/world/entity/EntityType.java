@@ -119,9 +119,8 @@ public class EntityType<T extends Entity> {
 	}
 
 	/** Whether this type is in the tag, as the mod's data files say. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
-		net.minecraft.resources.ResourceLocation id = ((net.minecraftforge.registries.ForgeRegistry) net.minecraftforge.registries.ForgeRegistry.named(new net.minecraft.resources.ResourceLocation("entity_type"))).getKey(this);
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id != null && standin.Tags.contains(tag, id);
 	}
 

@@ -381,8 +381,8 @@ public abstract class LivingEntity extends Entity {
 	/** Swings the hand; Forge lets the held item react first (true from it cancels the swing). */
 	public void m_21006_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && stack.onEntitySwing(this))
-			return;
+		if (!stack.m_41619_())
+			stack.onEntitySwing(this);
 	}
 
 	// Movement.

@@ -85,7 +85,7 @@ public abstract class Mob extends LivingEntity {
 	protected void m_6140_() {
 		if (noAi)
 			return;
-		if (target != null && (!target.m_6084_() || target.m_213877_()))
+		if (target != null && !target.m_6084_())
 			target = null;
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();

@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -47,7 +46,7 @@ public abstract class AbstractContainerMenu {
 			return;
 		for (int i = 0; i < f_38839_.size() && i < copy.f_38839_.size(); i++) {
 			ItemStack stack = f_38839_.get(i).m_7993_();
-			if (!stack.m_41739_(new CompoundTag()).toString().equals(copy.f_38839_.get(i).m_7993_().m_41739_(new CompoundTag()).toString()))
+			if (!net.minecraft.client.player.LocalPlayer.same(stack, copy.f_38839_.get(i).m_7993_()))
 				copy.f_38839_.get(i).m_5852_(stack.m_41777_());
 		}
 	}

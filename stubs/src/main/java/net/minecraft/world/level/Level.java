@@ -196,7 +196,7 @@ public abstract class Level implements LevelAccessor {
 					m_46672_(pos, state.m_60734_());
 				if ((flags & 16) == 0)
 					for (Direction direction : Direction.values()) {
-						BlockPos neighbourPos = new BlockPos(pos.m_123341_() + direction.m_122429_(), pos.m_123342_() + direction.m_122430_(), pos.m_123343_() + direction.m_122431_());
+						BlockPos neighbourPos = pos.m_121945_(direction);
 						BlockState neighbour = m_8055_(neighbourPos);
 						BlockState updated = neighbour.m_60728_(direction.m_122424_(), state, this, neighbourPos, pos);
 						if (updated != neighbour)
@@ -242,7 +242,7 @@ public abstract class Level implements LevelAccessor {
 	/** Tells the six neighbours that the block here changed. */
 	public void m_46672_(BlockPos pos, Block block) {
 		for (Direction direction : Direction.values()) {
-			BlockPos neighbourPos = new BlockPos(pos.m_123341_() + direction.m_122429_(), pos.m_123342_() + direction.m_122430_(), pos.m_123343_() + direction.m_122431_());
+			BlockPos neighbourPos = pos.m_121945_(direction);
 			m_8055_(neighbourPos).m_60690_(this, neighbourPos, block, pos, false);
 		}
 	}
@@ -309,7 +309,7 @@ public abstract class Level implements LevelAccessor {
 		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(blockEntity);
 		for (Entity entity : entities()) {
-			BlockPos pos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			BlockPos pos = entity.m_20183_();
 			BlockState inside = m_8055_(pos);
 			if (!inside.m_60795_())
 				inside.m_60682_(this, pos, entity);

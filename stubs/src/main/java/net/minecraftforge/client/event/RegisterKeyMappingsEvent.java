@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.KeyMapping;
@@ -13,11 +12,6 @@ public class RegisterKeyMappingsEvent extends Event {
 
 	public void register(KeyMapping key) {
 		mappings.add(key);
-	}
-
-	/** The mappings registered, in order. */
-	public List<KeyMapping> getMappings() {
-		return Collections.unmodifiableList(mappings);
 	}
 
 	/** The registered mapping of that name (e.g. "key.monstergirl.k_skillvkey"), or null. */

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent: the in-game HUD is drawn (Pre before the game's own HUD, Post after); overlays draw into its GuiGraphics.
+// Stand-in for Forge's RenderGuiEvent: the in-game HUD is drawn (Pre: before the game's own HUD); overlays draw into its GuiGraphics.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -33,12 +33,6 @@ public abstract class RenderGuiEvent extends Event {
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
-			super(window, guiGraphics, partialTick);
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(Window window, GuiGraphics guiGraphics, float partialTick) {
 			super(window, guiGraphics, partialTick);
 		}
 	}

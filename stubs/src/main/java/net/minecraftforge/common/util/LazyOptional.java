@@ -35,9 +35,8 @@ public class LazyOptional<T> {
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		T found = isPresent() ? get() : null;
-		if (found != null)
-			consumer.accept(found);
+		if (isPresent())
+			consumer.accept(get());
 	}
 
 	public T orElse(T other) {

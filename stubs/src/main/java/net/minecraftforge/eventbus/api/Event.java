@@ -6,7 +6,7 @@ public class Event {
 	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class) || (getClass().getSuperclass() != null && getClass().getSuperclass().isAnnotationPresent(Cancelable.class));
+		return getClass().isAnnotationPresent(Cancelable.class);
 	}
 
 	public boolean isCanceled() {

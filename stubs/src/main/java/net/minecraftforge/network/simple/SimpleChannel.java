@@ -36,10 +36,6 @@ public class SimpleChannel {
 		byIndex.put(index, codec);
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return byType.containsKey(messageType);
-	}
-
 	/** From the client to the server: the sender is the game's player. */
 	public <M> void sendToServer(M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Game.current().player()));

@@ -101,14 +101,9 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** The living entity whose box holds the point (not this, nor its owner), or else the block there if it is not air. */
 	private HitResult hitAt(Vec3 point) {
-		for (Entity entity : m_9236_().entities()) {
-			if (entity == this || entity == m_19749_() || !(entity instanceof LivingEntity) || !entity.m_6084_())
-				continue;
-			double half = entity.m_20205_() / 2 + 0.3;
-			if (Math.abs(point.f_82479_ - entity.m_20185_()) <= half && Math.abs(point.f_82481_ - entity.m_20189_()) <= half && point.f_82480_ >= entity.m_20186_() - 0.3
-					&& point.f_82480_ <= entity.m_20186_() + entity.m_20206_() + 0.3)
-				return new EntityHitResult(entity);
-		}
+		LivingEntity entity = livingAt(point, 0.3);
+		if (entity != null)
+			return new EntityHitResult(entity);
 		BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 		if (!m_9236_().m_8055_(pos).m_60795_())
 			return new BlockHitResult(point, Direction.UP, pos, false);

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -37,14 +35,6 @@ public class LargeFireball extends Projectile {
 	}
 
 	private boolean hits(Vec3 point) {
-		for (Entity entity : m_9236_().entities()) {
-			if (entity == this || entity == m_19749_() || !(entity instanceof LivingEntity) || !entity.m_6084_())
-				continue;
-			double half = entity.m_20205_() / 2 + 0.5;
-			if (Math.abs(point.f_82479_ - entity.m_20185_()) <= half && Math.abs(point.f_82481_ - entity.m_20189_()) <= half && point.f_82480_ >= entity.m_20186_() - 0.5
-					&& point.f_82480_ <= entity.m_20186_() + entity.m_20206_() + 0.5)
-				return true;
-		}
-		return !m_9236_().m_8055_(BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_)).m_60795_();
+		return livingAt(point, 0.5) != null || !m_9236_().m_8055_(BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_)).m_60795_();
 	}
 }

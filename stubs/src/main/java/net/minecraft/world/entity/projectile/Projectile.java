@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -37,6 +38,19 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));
 		f_19859_ = m_146908_();
 		f_19860_ = m_146909_();
+	}
+
+	/** The living entity (not this, nor its owner) whose box, grown by the margin on every side, holds the point; or null. */
+	protected LivingEntity livingAt(Vec3 point, double margin) {
+		for (Entity entity : m_9236_().entities()) {
+			if (entity == this || entity == m_19749_() || !(entity instanceof LivingEntity living) || !living.m_6084_())
+				continue;
+			double half = entity.m_20205_() / 2 + margin;
+			if (Math.abs(point.f_82479_ - entity.m_20185_()) <= half && Math.abs(point.f_82481_ - entity.m_20189_()) <= half && point.f_82480_ >= entity.m_20186_() - margin
+					&& point.f_82480_ <= entity.m_20186_() + entity.m_20206_() + margin)
+				return living;
+		}
+		return null;
 	}
 
 	/** Hands a hit to the entity or block handler. */

@@ -39,19 +39,21 @@ public class AttributeMap {
 		return instances.containsKey(attribute);
 	}
 
-	/** The value of the attribute; the entity must have it. */
-	public double m_22181_(Attribute attribute) {
+	/** The entity's instance of the attribute, which it must have. */
+	private AttributeInstance required(Attribute attribute) {
 		AttributeInstance instance = instance(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.value();
+		return instance;
+	}
+
+	/** The value of the attribute; the entity must have it. */
+	public double m_22181_(Attribute attribute) {
+		return required(attribute).value();
 	}
 
 	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = instance(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.base();
+		return required(attribute).base();
 	}
 
 	public boolean hasAttribute(Attribute attribute) {

@@ -61,7 +61,7 @@ public abstract class PathNavigation {
 
 	/** Sets the mob's motion straight toward the place (or entity), by the speed attribute times the speed given, which its travel then applies; done within half a block. */
 	public void m_7638_() {
-		if (targetEntity != null && (targetEntity.m_213877_() || !targetEntity.m_6084_()))
+		if (targetEntity != null && !targetEntity.m_6084_())
 			m_26573_();
 		if (m_26571_())
 			return;

@@ -24,9 +24,9 @@ public class HurtByTargetGoal extends TargetGoal {
 		return this;
 	}
 
-	private boolean ignoresAlert(Entity entity) {
-		for (Class<?> ignored : toIgnoreAlert)
-			if (ignored.isInstance(entity))
+	private static boolean isAny(Class<?>[] classes, Entity entity) {
+		for (Class<?> type : classes)
+			if (type.isInstance(entity))
 				return true;
 		return false;
 	}
@@ -34,11 +34,8 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity attacker = f_26135_.m_21188_();
-		if (attacker == null || f_26135_.m_21213_() == timestamp)
+		if (attacker == null || f_26135_.m_21213_() == timestamp || isAny(toIgnoreDamage, attacker))
 			return false;
-		for (Class<?> ignored : toIgnoreDamage)
-			if (ignored.isInstance(attacker))
-				return false;
 		return m_26150_(attacker);
 	}
 
@@ -50,7 +47,7 @@ public class HurtByTargetGoal extends TargetGoal {
 		if (alertSameType) {
 			double range = m_7623_();
 			for (Entity entity : f_26135_.m_9236_().entities())
-				if (entity != f_26135_ && entity.getClass() == f_26135_.getClass() && entity instanceof Mob other && !ignoresAlert(other) && other.m_5448_() == null && f_26135_.m_20280_(entity) <= range * range)
+				if (entity != f_26135_ && entity.getClass() == f_26135_.getClass() && entity instanceof Mob other && !isAny(toIgnoreAlert, other) && other.m_5448_() == null && f_26135_.m_20280_(entity) <= range * range)
 					other.m_6710_(f_26137_);
 		}
 	}

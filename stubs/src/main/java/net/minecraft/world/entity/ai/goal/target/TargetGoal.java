@@ -27,7 +27,7 @@ public abstract class TargetGoal extends Goal {
 
 	/** Whether the entity may be attacked: alive, not the mob itself, not a mob's own owner. */
 	protected boolean m_26150_(LivingEntity target) {
-		if (target == null || target == f_26135_ || !target.m_6084_() || target.m_213877_())
+		if (target == null || target == f_26135_ || !target.m_6084_())
 			return false;
 		return !(f_26135_ instanceof net.minecraft.world.entity.TamableAnimal tamable && tamable.m_21830_(target));
 	}
@@ -37,7 +37,7 @@ public abstract class TargetGoal extends Goal {
 		LivingEntity target = f_26135_.m_5448_();
 		if (target == null)
 			target = f_26137_;
-		if (target == null || !target.m_6084_() || target.m_213877_())
+		if (target == null || !target.m_6084_())
 			return false;
 		double range = m_7623_();
 		if (f_26135_.m_20280_(target) > range * range)
