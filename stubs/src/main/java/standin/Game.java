@@ -135,7 +135,10 @@ public class Game {
 		out.println(line);
 	}
 
-	/** One server tick: the server tick events, the level's entities and the player's tick events. */
+	/**
+	 * One tick: the server tick events, the level's entities and the player's tick events; then, as the host's client
+	 * does after taking the server's news, the client's own player ticks.
+	 */
 	public void tick() {
 		post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
@@ -145,6 +148,8 @@ public class Game {
 		if (player.f_36096_ != null)
 			player.f_36096_.m_38946_();
 		clientPlayer.syncFrom(player);
+		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, clientPlayer));
+		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, clientPlayer));
 	}
 
 	/**

@@ -74,6 +74,11 @@ class InvitationLettersTest {
 		assertEquals(2, bond.m_20088_().m_135370_(VfxBondEntity.DATA_vfxanm));
 		assertFalse(game.player().m_21205_().m_41784_().m_128471_("Back"));
 		assertEquals(100, game.player().m_21205_().m_41773_());
+		// when its tp clip ends the bond carries the player back and goes
+		console.run("tick 80");
+		assertEquals(12.5, game.player().m_20185_());
+		assertEquals(-7.5, game.player().m_20189_());
+		assertTrue(bond.m_213877_());
 	}
 
 	@Test

@@ -129,4 +129,16 @@ class SkillsTest {
 		assertTrue(bytes.toString(StandardCharsets.UTF_8).contains("text.Skill cooldown time:"), bytes.toString(StandardCharsets.UTF_8));
 		game.player().m_36335_().m_41527_(game.player().m_6844_(EquipmentSlot.LEGS).m_41720_());
 	}
+
+	@Test
+	void thePlainLeggingsGainAUseEveryCooldownAndTheHudCountsThem() {
+		console.run("give monstergirl:chushuang_bestow_leggings_leggings");
+		console.run("use");
+		console.run("tick 401");
+		assertTrue(hud().contains("monstergirl:textures/screens/chuckey1.png"), hud());
+		assertEquals(1, game.player().getPersistentData().m_128459_("Chushuangcishu"));
+		console.run("key k_chu_shuang");
+		assertEquals(0, game.player().getPersistentData().m_128459_("Chushuangcishu"));
+		assertTrue(game.player().m_21023_(MobEffects.f_19606_));
+	}
 }

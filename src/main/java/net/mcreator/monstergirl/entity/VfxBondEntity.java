@@ -4,13 +4,18 @@ import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxBondAnmstartProcedure;
 import net.mcreator.monstergirl.procedures.VfxBondAnmtpProcedure;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
@@ -22,6 +27,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -107,6 +113,16 @@ public class VfxBondEntity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(VfxBondAnmstartProcedure.execute(this), this.f_19797_);
 			this.animationState1.m_246184_(VfxBondAnmtpProcedure.execute(this), this.f_19797_);
+		} else if (this.f_19797_ >= 80 && (this.getPersistentData().m_128471_("Teleport") || this.getPersistentData().m_128471_("Back"))) {
+			// When its tp clip (four seconds) ends, the bond carries the players beside it to the place the letter gave it,
+			// in the letter's dimension when it names one, and goes.
+			CompoundTag to = this.getPersistentData();
+			ServerLevel level = to.m_128461_("Dimension").isEmpty() ? (ServerLevel) this.m_9236_()
+					: this.m_9236_().m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(to.m_128461_("Dimension"))));
+			for (ServerPlayer player : this.m_9236_().m_45976_(ServerPlayer.class, new AABB(this.m_20182_(), this.m_20182_()).m_82400_(2)))
+				if (level != null)
+					player.m_8999_(level, to.m_128459_("xx"), to.m_128459_("yy"), to.m_128459_("zz"), player.m_146908_(), player.m_146909_());
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}
 

@@ -179,8 +179,9 @@ public class GloballyPlayerKegxProcedure {
 			}
 			// Menu stats are resent only when Playtick reaches 0, and then the counter is set back
 			// to 40. With one tick per player tick, that means one update every 41 ticks while the
-			// menu stays open.
-			if ((entity.getCapability(MonstergirlModVariables.PLAYER_VARIABLES).orElseGet(MonstergirlModVariables.PlayerVariables::new)).Playtick == 0) {
+			// menu stays open. Only the server knows her ("Shaonv" is kept on its player): the
+			// client's own tick would send -1 over her stats.
+			if ((entity.getCapability(MonstergirlModVariables.PLAYER_VARIABLES).orElseGet(MonstergirlModVariables.PlayerVariables::new)).Playtick == 0 && !world.m_5776_()) {
 				{
 					MonstergirlModVariables.PlayerVariables _vars = entity.getCapability(MonstergirlModVariables.PLAYER_VARIABLES).orElse(null);
 					if (_vars != null) {
