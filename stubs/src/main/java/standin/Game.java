@@ -135,6 +135,12 @@ public class Game {
 		out.println(line);
 	}
 
+	/** Prints what the mod did to the level (an entity added or removed) once the game runs; nothing while it loads. */
+	public static void report(String line) {
+		if (current != null)
+			current.print(line);
+	}
+
 	/**
 	 * One tick: the server tick events, the level's entities and the player's tick events; then, as the host's client
 	 * does after taking the server's news, the client's own player ticks.

@@ -1,6 +1,7 @@
 package net.mcreator.monstergirl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -10,9 +11,12 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.monstergirl.entity.VfxBlackBallEntity;
+import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import standin.Console;
 import standin.Game;
 
@@ -44,5 +48,20 @@ class HostilesTest {
 		assertTrue(run("render " + ball.m_19879_()).contains("animations: vfxBlackBallAnimation."));
 		assertTrue(run("attack " + ball.m_19879_()).contains("health 10.0"));
 		game.level().entities().stream().filter(e -> e.m_20185_() > 3900).forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void effectsSpawnedForAnAttackGoWhenTheirClipEnds() {
+		// Spawned as the heroic wraith armor and the harpy spawn them.
+		Entity wave = MonstergirlModEntities.VFX_SHOCK_WAVE_2.get().m_262496_(game.level(), BlockPos.m_274561_(4104, 0, 0), MobSpawnType.MOB_SUMMONED);
+		Entity feathers = MonstergirlModEntities.VFX_FALLING_FEATHER.get().m_262496_(game.level(), BlockPos.m_274561_(4106, 2, 0), MobSpawnType.MOB_SUMMONED);
+		run("tick 24");
+		assertTrue(wave.m_6084_(), "1.25 s clip still playing");
+		run("tick 1");
+		assertFalse(wave.m_6084_());
+		run("tick 34");
+		assertTrue(feathers.m_6084_(), "3 s clip still playing");
+		run("tick 1");
+		assertFalse(feathers.m_6084_());
 	}
 }

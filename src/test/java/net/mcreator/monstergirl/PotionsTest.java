@@ -9,7 +9,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
+import net.mcreator.monstergirl.init.MonstergirlModBlocks;
 import net.mcreator.monstergirl.init.MonstergirlModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -108,5 +110,12 @@ class PotionsTest {
 		dizzy.m_146870_();
 		warded.m_146870_();
 		near.m_146870_();
+
+		// whoever dies under the fallen dream curse leaves fallen dream grass where it fell
+		console.run("setblock 340 63 300 minecraft:grass_block");
+		LivingEntity cursed = summon("monstergirl:harpy", 340.5, 64, 300.5);
+		cursed.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_FALLEN_DREAM_CURSE.get(), 200, 0));
+		cursed.m_6469_(new DamageSource(cursed.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), Game.current().player()), 1000);
+		assertEquals(MonstergirlModBlocks.FALLEN_DREAM_GRASS.get(), cursed.m_9236_().m_8055_(new BlockPos(340, 64, 300)).m_60734_());
 	}
 }

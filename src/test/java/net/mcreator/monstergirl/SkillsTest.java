@@ -14,6 +14,7 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.mcreator.monstergirl.entity.GiantZombieGirlEntity;
 import net.mcreator.monstergirl.entity.HarpyEntity;
+import net.mcreator.monstergirl.init.MonstergirlModItems;
 import net.mcreator.monstergirl.network.MonstergirlModVariables;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.InteractionHand;
@@ -128,6 +129,16 @@ class SkillsTest {
 		console.run("key k_chu_shuang");
 		assertTrue(bytes.toString(StandardCharsets.UTF_8).contains("text.Skill cooldown time:"), bytes.toString(StandardCharsets.UTF_8));
 		game.player().m_36335_().m_41527_(game.player().m_6844_(EquipmentSlot.LEGS).m_41720_());
+	}
+
+	@Test
+	void theCrystalSwordsDashShowsOnTheHudWhileItCoolsDown() {
+		console.run("give monstergirl:crystal_sword");
+		console.run("key k_skillvkey");
+		assertTrue(hud().contains("monstergirl:textures/screens/crystal_sword_v1.png"), hud());
+		game.player().m_36335_().m_41527_(MonstergirlModItems.CRYSTAL_SWORD.get());
+		console.run("tick");
+		assertFalse(hud().contains("crystal_sword_v1.png"), hud());
 	}
 
 	@Test

@@ -55,6 +55,20 @@ class WeaponsTest {
 	}
 
 	@Test
+	void theCrystalSwordsBladeFliesOutByThePlayersReach() {
+		ServerPlayer player = Game.current().player();
+		console.run("tick 20");
+		double x = player.m_20185_() + player.m_20154_().f_82479_ * 4, z = player.m_20189_() + player.m_20154_().f_82481_ * 4;
+		LivingEntity target = summon("monstergirl:harpy", x, z);
+		console.run("give monstergirl:crystal_sword");
+		console.run("key k_left_click_attack");
+		console.run("tick 5");
+		assertTrue(target.m_21223_() < 20, "the blade strikes 4 blocks ahead: " + target.m_21223_());
+		target.m_146870_();
+		console.run("give minecraft:air");
+	}
+
+	@Test
 	void theCarrotsPairHealAndCycleWithoutHurting() {
 		Mob first = (Mob) summon("monstergirl:harpy", 420, 420);
 		Mob second = (Mob) summon("monstergirl:harpy", 423, 420);

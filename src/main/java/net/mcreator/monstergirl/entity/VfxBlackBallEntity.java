@@ -2,6 +2,7 @@ package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -21,8 +22,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Black ball effect. It has no procedure of its own besides the shared VfxHitProcedure: it only
- * keeps its looping ring animation running.
+ * Black ball effect. It has no procedure of its own besides the shared VfxHitProcedure: it plays
+ * its ring clip once and goes when it ends.
  */
 public class VfxBlackBallEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
@@ -80,6 +81,9 @@ public class VfxBlackBallEntity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			// No procedure gates this clip, so it is kept started every tick.
 			this.animationState0.m_246184_(true, this.f_19797_);
+		} else if (this.f_19797_ >= 85) {
+			// Its huan clip (4.25 seconds) does not loop: the effect goes when it ends.
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}
 

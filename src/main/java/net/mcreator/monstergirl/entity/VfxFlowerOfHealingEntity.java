@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxFlowerohSpawnProcedure;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -33,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Flower of healing effect. VfxFlowerohSpawnProcedure picks its texture (Tex 1 to 5) when it
- * spawns, and the renderer's Tex procedures read it.
+ * spawns, and the renderer's Tex procedures read it. It goes when its start clip ends.
  */
 public class VfxFlowerOfHealingEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_Tex = SynchedEntityData.m_135353_(VfxFlowerOfHealingEntity.class, EntityDataSerializers.f_135028_);
@@ -119,6 +120,9 @@ public class VfxFlowerOfHealingEntity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			// No procedure gates this clip, so it is kept started every tick.
 			this.animationState0.m_246184_(true, this.f_19797_);
+		} else if (this.f_19797_ >= 100) {
+			// Its start clip (5 seconds) does not loop: the effect goes when it ends.
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -22,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Purple flame pillar effect (VfxPfpHuanProcedure and the giant zombie girl's attacks raise it);
- * it only plays its animation.
+ * it plays its clip once and goes when it ends.
  */
 public class VfxPurpleFlamePillarEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
@@ -80,6 +81,9 @@ public class VfxPurpleFlamePillarEntity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			// No procedure gates this clip, so it is kept started every tick.
 			this.animationState0.m_246184_(true, this.f_19797_);
+		} else if (this.f_19797_ >= 40) {
+			// Its attack clip (2 seconds) does not loop: the effect goes when it ends.
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}
 

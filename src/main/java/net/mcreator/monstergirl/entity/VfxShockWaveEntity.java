@@ -2,6 +2,7 @@ package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +22,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Shock wave effect of the giant zombie girl; the renderer shows it for its first ticks.
+ * Shock wave effect of the giant zombie girl; the renderer shows it for its first ticks;
+ * it goes when its clip ends.
  */
 public class VfxShockWaveEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
@@ -79,6 +81,9 @@ public class VfxShockWaveEntity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			// No procedure gates this clip, so it is kept started every tick.
 			this.animationState0.m_246184_(true, this.f_19797_);
+		} else if (this.f_19797_ >= 20) {
+			// Its attack clip (1 second) does not loop: the effect goes when it ends.
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}
 

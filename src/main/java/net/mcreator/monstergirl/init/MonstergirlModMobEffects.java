@@ -67,12 +67,11 @@ public class MonstergirlModMobEffects {
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		// The removal reason is read during the death event, so it may still be unset here; the
-		// null check keeps such cases from running the curse.
+		// The removal reason is read during the death event, before the body is removed, so it is
+		// still unset here; a death counts unless something else removed the entity.
 		Entity.RemovalReason reason = entity.m_146911_();
-		// Only a KILLED removal counts; deaths whose reason is unset or different skip the curse
-		// procedure.
-		if (reason != null && reason == Entity.RemovalReason.KILLED) {
+		// Only a death, unset or KILLED, runs the curse procedure.
+		if (reason == null || reason == Entity.RemovalReason.KILLED) {
 			// The effect must still be active at death time; if it was cleared earlier, nothing
 			// happens.
 			if (entity.m_21023_(PE_FALLEN_DREAM_CURSE.get())) {

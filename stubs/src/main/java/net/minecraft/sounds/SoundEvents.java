@@ -11,7 +11,7 @@ public class SoundEvents {
 			"enchant.thorns.hit", "entity.arrow.shoot", "entity.bat.hurt", "entity.bat.takeoff", "entity.blaze.shoot", "entity.cow.milk", "entity.cow.step",
 			"entity.experience_orb.pickup", "entity.generic.death", "entity.generic.explode", "entity.generic.hurt", "entity.ghast.death", "entity.ghast.hurt",
 			"entity.shulker.hurt_closed", "entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.step", "entity.skeleton_horse.death",
-			"entity.skeleton_horse.hurt", "entity.spider.death", "entity.spider.hurt", "entity.warden.death", "entity.warden.hurt", "item.book.page_turn",
+			"entity.skeleton_horse.hurt", "entity.spider.death", "entity.spider.hurt", "entity.warden.attack_impact", "entity.warden.death", "entity.warden.hurt", "entity.warden.sonic_boom", "item.book.page_turn",
 			"item.chorus_fruit.teleport", "item.trident.riptide_1", "item.trident.throw", "item.trident.thunder"};
 
 	static {

@@ -27,7 +27,7 @@ public class LocalPlayer extends Player {
 		super.m_6915_();
 	}
 
-	/** Takes what the server sends of its player: position, rotation, sneaking and the inventory's stacks. */
+	/** Takes what the server sends of its player: position, rotation, sneaking, the inventory's stacks and the item cooldowns. */
 	public void syncFrom(ServerPlayer server) {
 		m_6034_(server.m_20185_(), server.m_20186_(), server.m_20189_());
 		m_146922_(server.m_146908_());
@@ -38,6 +38,7 @@ public class LocalPlayer extends Player {
 		for (int i = 0; i < from.m_6643_(); i++)
 			if (!same(from.m_8020_(i), to.m_8020_(i)))
 				to.m_6836_(i, from.m_8020_(i).m_41777_());
+		m_36335_().copyFrom(server.m_36335_());
 	}
 
 	/** Whether two stacks hold the same item, count and tag. */

@@ -123,6 +123,8 @@ public abstract class Entity {
 			return;
 		removalReason = reason;
 		removed = true;
+		if (level != null && !level.m_5776_())
+			standin.Game.report("removed #" + m_19879_() + " " + m_6095_() + " (" + reason.name().toLowerCase(java.util.Locale.ROOT) + ")");
 		m_20153_();
 		m_8127_();
 	}

@@ -36,6 +36,12 @@ public class ItemCooldowns {
 		cooldowns.remove(item);
 	}
 
+	/** Takes the server's cooldowns as they stand, as the host's server sends each one to its player's client. */
+	public void copyFrom(ItemCooldowns server) {
+		cooldowns.clear();
+		server.cooldowns.forEach((item, span) -> cooldowns.put(item, new int[] { span[0] - server.tickCount + tickCount, span[1] - server.tickCount + tickCount }));
+	}
+
 	/** The cooling-down items with their ticks left. */
 	public Map<Item, Integer> remaining() {
 		Map<Item, Integer> out = new HashMap<>();

@@ -18,6 +18,8 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		// A player also has an attack damage: a bare hand deals 1.
 		m_21204_().add(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_).setBase(1.0);
+		// Forge gives every player its reach for entities.
+		m_21204_().add(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get());
 	}
 
 	// Items: the hands and armour are the inventory's slots; cooldowns count in the player's ticks.
