@@ -64,4 +64,18 @@ class HostilesTest {
 		run("tick 1");
 		assertFalse(feathers.m_6084_());
 	}
+
+	@Test
+	void aGirlJustOutOfReachClosesInAndHerBlowLands() {
+		Mob warden = (Mob) summon("monstergirl:warden_girl 4200 0 0");
+		Mob harpy = (Mob) summon("monstergirl:harpy 4203.5 0 0");
+		harpy.m_21557_(true);
+		warden.getPersistentData().m_128347_("SkillCooldown", 200);
+		warden.m_6710_(harpy);
+		for (int i = 0; i < 100 && harpy.m_21223_() == harpy.m_21233_(); i++)
+			run("tick 1");
+		assertTrue(harpy.m_21223_() < harpy.m_21233_(), "her blow landed");
+		assertTrue(warden.m_20185_() > 4200.7, "once she had closed in from 3.5 blocks to her reach");
+		game.level().entities().stream().filter(e -> e.m_20185_() > 4150).forEach(Entity::m_146870_);
+	}
 }

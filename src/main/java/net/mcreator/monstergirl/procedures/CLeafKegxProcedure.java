@@ -137,7 +137,7 @@ public class CLeafKegxProcedure {
 					// Slashes close up; the dash, leaf storm, leap or spin from mid range when
 					// SkillCooldown is 0; the crimson bloom when SkillCooldown2 is 0. The dodge,
 					// type 9, is only started by GloballyHealthProcedure.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof CrimsonLeafEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(CrimsonLeafEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 						if (entity instanceof CrimsonLeafEntity _datEntSetI)

@@ -128,7 +128,7 @@ public class ConchGirlKegxProcedure {
 					}
 					// Close up she slaps (types 1 and 2); from further away, with the skill ready,
 					// she sings (type 3).
-					if (pdistance < 2.5 + bdistance) {
+					if (pdistance < 2.2 + bdistance) {
 						if (entity instanceof ConchGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ConchGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof ConchGirlEntity _datEntSetI)

@@ -165,7 +165,7 @@ public class DairyCowGirlKegxProcedure {
 					}
 					// Kicks close up; Trample from mid range when SkillCooldown is 0; otherwise
 					// Mock once SkillCooldown2 is 0.
-					if (pdistance < 2.5 + bdistance) {
+					if (pdistance < 2.1 + bdistance) {
 						if (entity instanceof DairyCowGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(DairyCowGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof DairyCowGirlEntity _datEntSetI)

@@ -119,7 +119,7 @@ public class DeepDarkKegxProcedure {
 					// blocks one of her moves 4 to 10 is rolled. PathfindingTick, set to 200 when a
 					// move ends, is her time to close in on foot: once it has run out she steps
 					// through a void gate to a target she cannot reach (type 11).
-					if (pdistance < 3.5 + bdistance) {
+					if (pdistance < 3.0 + bdistance) {
 						if (entity instanceof DeepDarkEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(DeepDarkEntity.DATA_AttackType, (int) (1));
 						if (entity instanceof DeepDarkEntity _datEntSetI)

@@ -129,7 +129,7 @@ public class DesertqKegxProcedure {
 					// SkillCooldown is 0, else the quicksand (type 8) when SkillCooldown2 is 0,
 					// else one of the moves her rider's right-click gives: 4 half the time, 5 and 7
 					// a quarter each. Type 6, the plunge, is only for a rider in the air.
-					if (pdistance < 4 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof DesertQueenEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(DesertQueenEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 						if (entity instanceof DesertQueenEntity _datEntSetI)

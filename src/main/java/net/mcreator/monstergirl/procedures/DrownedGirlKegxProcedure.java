@@ -135,7 +135,7 @@ public class DrownedGirlKegxProcedure {
 					}
 					// Strikes close up; Riptide or Thunder Grove at mid range on SkillCooldown; the
 					// lightning or the thrown trident further out on SkillCooldown2.
-					if (pdistance < 2.5 + bdistance) {
+					if (pdistance < 2.2 + bdistance) {
 						if (entity instanceof DrownedGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof DrownedGirlEntity _datEntSetI)

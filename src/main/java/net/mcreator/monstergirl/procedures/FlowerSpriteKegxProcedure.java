@@ -129,7 +129,7 @@ public class FlowerSpriteKegxProcedure {
 					}
 					// Close up she strikes or repels (types 1 and 2); further out, with the skill
 					// ready, she dispels her target (type 3).
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof FlowerSpriteEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof FlowerSpriteEntity _datEntSetI)

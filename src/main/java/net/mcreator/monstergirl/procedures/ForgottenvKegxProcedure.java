@@ -69,7 +69,7 @@ public class ForgottenvKegxProcedure {
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
 					// Either blow is picked at random once the target is within reach.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof ForgottenVesselEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ForgottenVesselEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof ForgottenVesselEntity _datEntSetI)

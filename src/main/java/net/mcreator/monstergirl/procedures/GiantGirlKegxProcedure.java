@@ -111,10 +111,10 @@ public class GiantGirlKegxProcedure {
 						Entity _entAnchor = entity;
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
-					// Within 6 blocks any of her moves 1 to 8 is rolled; moves 7 and 8 check their
+					// Within 4 blocks any of her moves 1 to 8 is rolled; moves 7 and 8 check their
 					// own cooldowns in GiantGirlAttackProcedure and reroll a move from 1 to 6 when
 					// they are not ready.
-					if (pdistance < 6 + bdistance) {
+					if (pdistance < 4 + bdistance) {
 						if (entity instanceof GiantZombieGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(GiantZombieGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 8)));
 						if (entity instanceof GiantZombieGirlEntity _datEntSetI)

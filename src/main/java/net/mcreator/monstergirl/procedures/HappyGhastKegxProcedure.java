@@ -106,7 +106,7 @@ public class HappyGhastKegxProcedure {
 					}
 					// Close up she slams (types 1 and 2); from further away she fires (types 3 to
 					// 6). Her other moves are only for her rider's keys.
-					if (pdistance < 5 + bdistance) {
+					if (pdistance < 3 + bdistance) {
 						if (entity instanceof HappyGhastGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof HappyGhastGirlEntity _datEntSetI)

@@ -130,7 +130,7 @@ public class HarpyKegxProcedure {
 					}
 					// Close up she claws; from range, with the skill ready, she throws feathers or
 					// calls a whirlwind.
-					if (pdistance < 2.5 + bdistance) {
+					if (pdistance < 2.2 + bdistance) {
 						if (entity instanceof HarpyEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)));
 						if (entity instanceof HarpyEntity _datEntSetI)

@@ -132,7 +132,7 @@ public class HeadlessKegxProcedure {
 					}
 					// Slashes close up; Charge, Jump Smash or Trample at mid range on
 					// SkillCooldown; Command on SkillCooldown2.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof HeadlessHorsemanEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HeadlessHorsemanEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof HeadlessHorsemanEntity _datEntSetI)

@@ -105,7 +105,7 @@ public class HissSpiderKegxProcedure {
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
 					// Bites close up; a web or a pounce from further away when SkillCooldown is 0.
-					if (pdistance < 2.5 + bdistance) {
+					if (pdistance < 2.2 + bdistance) {
 						if (entity instanceof HissSpiderEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HissSpiderEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof HissSpiderEntity _datEntSetI)

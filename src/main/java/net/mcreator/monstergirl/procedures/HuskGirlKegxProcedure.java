@@ -131,7 +131,7 @@ public class HuskGirlKegxProcedure {
 					}
 					// Stick blows close up; a charged or spinning blow at mid range on
 					// SkillCooldown; Mock on SkillCooldown2.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof HuskGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HuskGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof HuskGirlEntity _datEntSetI)

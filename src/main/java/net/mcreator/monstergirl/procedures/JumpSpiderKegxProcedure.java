@@ -103,7 +103,7 @@ public class JumpSpiderKegxProcedure {
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
 					// Bites close up; a leap from further away when SkillCooldown is 0.
-					if (pdistance < 2.5 + bdistance) {
+					if (pdistance < 2.2 + bdistance) {
 						if (entity instanceof JumpSpiderEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(JumpSpiderEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof JumpSpiderEntity _datEntSetI)

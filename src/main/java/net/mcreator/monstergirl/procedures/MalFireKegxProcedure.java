@@ -79,7 +79,7 @@ public class MalFireKegxProcedure {
 					}
 					// It burns what it touches; from further away, with the skill ready, it bursts
 					// into soul fire.
-					if (pdistance < 2.5 + bdistance) {
+					if (pdistance < 2.0 + bdistance) {
 						if (entity instanceof MaliciousFireEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(MaliciousFireEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)));
 						if (entity instanceof MaliciousFireEntity _datEntSetI)

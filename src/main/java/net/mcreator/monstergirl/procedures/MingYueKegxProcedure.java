@@ -123,7 +123,7 @@ public class MingYueKegxProcedure {
 					}
 					// Sword blows close up; the dash or the moon wave from mid range when
 					// SkillCooldown is 0; the leap slam when SkillCooldown2 is 0.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof MingYueEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(MingYueEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 						if (entity instanceof MingYueEntity _datEntSetI)

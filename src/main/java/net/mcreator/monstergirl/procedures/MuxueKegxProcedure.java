@@ -97,7 +97,7 @@ public class MuxueKegxProcedure {
 					}
 					// Sword blows close up; the ground strike from further away when SkillCooldown
 					// is 0.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof HeroicWraithArmorMuxueEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HeroicWraithArmorMuxueEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof HeroicWraithArmorMuxueEntity _datEntSetI)

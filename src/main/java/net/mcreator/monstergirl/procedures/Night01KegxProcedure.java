@@ -118,7 +118,7 @@ public class Night01KegxProcedure {
 					}
 					// Blows close up; the dark burst from mid range on SkillCooldown; further out
 					// it steps through the dark to its target on SkillCooldown2.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof Nightmare01Entity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(Nightmare01Entity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 						if (entity instanceof Nightmare01Entity _datEntSetI)

@@ -112,7 +112,7 @@ public class Night02KegxProcedure {
 					}
 					// Blows close up; the dark burst from mid range on SkillCooldown; the dive
 					// further out on SkillCooldown2.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof Nightmare02Entity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(Nightmare02Entity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 						if (entity instanceof Nightmare02Entity _datEntSetI)

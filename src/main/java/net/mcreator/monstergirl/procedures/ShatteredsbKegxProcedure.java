@@ -78,7 +78,7 @@ public class ShatteredsbKegxProcedure {
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
 					// Strikes close up; the thorn from further away when SkillCooldown is 0.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof ShatteredSpaceBoxEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ShatteredSpaceBoxEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof ShatteredSpaceBoxEntity _datEntSetI)

@@ -91,7 +91,7 @@ public class ShuangyueKegxProcedure {
 					}
 					// Blade blows close up; frost or the thrust from further away when
 					// SkillCooldown is 0.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof HeroicWraithArmorShuangyueEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HeroicWraithArmorShuangyueEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof HeroicWraithArmorShuangyueEntity _datEntSetI)

@@ -126,7 +126,7 @@ public class SlimeGirlKegxProcedure {
 					}
 					// Slaps close up; Jump Smash at mid range on SkillCooldown; Devour on a target
 					// right beside her on SkillCooldown2.
-					if (pdistance < 2.5 + bdistance) {
+					if (pdistance < 1.5 + bdistance) {
 						if (entity instanceof SlimeGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof SlimeGirlEntity _datEntSetI)

@@ -132,7 +132,7 @@ public class TsharkGirlKegxProcedure {
 					}
 					// Bites close up; the lunge from mid range when SkillCooldown is 0; Devour or
 					// the belly slam on a target right beside her when SkillCooldown2 is 0.
-					if (pdistance < 2.5 + bdistance) {
+					if (pdistance < 1.5 + bdistance) {
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)

@@ -127,7 +127,7 @@ public class WardenGirlKegxProcedure {
 					}
 					// Punches close up; the sonic boom from up to 15 blocks when SkillCooldown is
 					// 0.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof WardenGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof WardenGirlEntity _datEntSetI)

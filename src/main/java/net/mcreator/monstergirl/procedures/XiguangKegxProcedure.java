@@ -91,7 +91,7 @@ public class XiguangKegxProcedure {
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
 					// The blow close up; the sword qi from further away when SkillCooldown is 0.
-					if (pdistance < 3 + bdistance) {
+					if (pdistance < 2 + bdistance) {
 						if (entity instanceof HeroicWraithArmorXiguangEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HeroicWraithArmorXiguangEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)));
 						if (entity instanceof HeroicWraithArmorXiguangEntity _datEntSetI)

@@ -122,7 +122,7 @@ public class ZombieGirlKegxProcedure {
 					}
 					// Blows close up (types 1 to 3); from further away, with SkillCooldown at 0,
 					// the leap (type 5). The counter, type 4, is only started by her hit procedure.
-					if (pdistance < 2.5 + bdistance) {
+					if (pdistance < 2.2 + bdistance) {
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
