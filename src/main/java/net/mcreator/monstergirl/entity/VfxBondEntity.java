@@ -119,8 +119,8 @@ public class VfxBondEntity extends Monster {
 			CompoundTag to = this.getPersistentData();
 			ServerLevel level = to.m_128461_("Dimension").isEmpty() ? (ServerLevel) this.m_9236_()
 					: this.m_9236_().m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(to.m_128461_("Dimension"))));
-			for (ServerPlayer player : this.m_9236_().m_45976_(ServerPlayer.class, new AABB(this.m_20182_(), this.m_20182_()).m_82400_(2)))
-				if (level != null)
+			if (level != null)
+				for (ServerPlayer player : this.m_9236_().m_45976_(ServerPlayer.class, new AABB(this.m_20182_(), this.m_20182_()).m_82400_(2)))
 					player.m_8999_(level, to.m_128459_("xx"), to.m_128459_("yy"), to.m_128459_("zz"), player.m_146908_(), player.m_146909_());
 			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
