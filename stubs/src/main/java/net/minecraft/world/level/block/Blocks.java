@@ -29,7 +29,7 @@ public class Blocks {
 	public static final Block f_50356_ = flower("lilac");
 	public static final Block f_50357_ = flower("rose_bush");
 	public static final Block f_50358_ = flower("peony");
-	public static final Block f_152492_ = register("amethyst_cluster", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F).m_60955_());
+	public static final Block f_152492_ = withItem("amethyst_cluster", register("amethyst_cluster", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F).m_60955_()));
 	public static final Block f_152493_ = register("large_amethyst_bud", BlockBehaviour.Properties.m_284310_().m_60978_(1.5F).m_60955_());
 	public static final Block f_50003_ = register("acacia_log", BlockBehaviour.Properties.m_284310_().m_60978_(2.0F).m_60918_(SoundType.f_56736_));
 	// The blocks below are named by the mod only through their field; the stand-in knows no more of them than that.
@@ -41,10 +41,15 @@ public class Blocks {
 
 	/** A flower, with its item under the same id, as the vanilla flowers have (the mod gives, takes and compares them). */
 	private static Block flower(String name) {
-		Block block = register(name, BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
-		((ForgeRegistry<net.minecraft.world.item.Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("minecraft", name), new net.minecraft.world.item.BlockItem(block, new net.minecraft.world.item.Item.Properties()));
+		Block block = withItem(name, register(name, BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
 		// Its item is one of Minecraft's flowers (the item tag minecraft:flowers).
 		standin.Tags.addVanilla("items", new ResourceLocation("minecraft", "flowers"), new ResourceLocation("minecraft", name));
+		return block;
+	}
+
+	/** Registers the block's item under the block's own id. */
+	private static Block withItem(String name, Block block) {
+		((ForgeRegistry<net.minecraft.world.item.Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("minecraft", name), new net.minecraft.world.item.BlockItem(block, new net.minecraft.world.item.Item.Properties()));
 		return block;
 	}
 
