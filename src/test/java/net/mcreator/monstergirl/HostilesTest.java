@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.monstergirl.entity.VfxBlackBallEntity;
+import net.mcreator.monstergirl.entity.VfxTornado3Entity;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -52,10 +53,15 @@ class HostilesTest {
 
 	@Test
 	void effectsSpawnedForAnAttackGoWhenTheirClipEnds() {
-		// Spawned as the heroic wraith armor and the harpy spawn them.
+		// Spawned as the heroic wraith armor, the harpy and the wraithborne armor spawn them.
 		Entity wave = MonstergirlModEntities.VFX_SHOCK_WAVE_2.get().m_262496_(game.level(), BlockPos.m_274561_(4104, 0, 0), MobSpawnType.MOB_SUMMONED);
 		Entity feathers = MonstergirlModEntities.VFX_FALLING_FEATHER.get().m_262496_(game.level(), BlockPos.m_274561_(4106, 2, 0), MobSpawnType.MOB_SUMMONED);
-		run("tick 24");
+		Entity ring = MonstergirlModEntities.VFX_WAVE_2.get().m_262496_(game.level(), BlockPos.m_274561_(4108, 0, 0), MobSpawnType.MOB_SUMMONED);
+		run("tick 9");
+		assertTrue(ring.m_6084_(), "the ring's countdown still running");
+		run("tick 1");
+		assertFalse(ring.m_6084_());
+		run("tick 14");
 		assertTrue(wave.m_6084_(), "1.25 s clip still playing");
 		run("tick 1");
 		assertFalse(wave.m_6084_());
@@ -63,6 +69,22 @@ class HostilesTest {
 		assertTrue(feathers.m_6084_(), "3 s clip still playing");
 		run("tick 1");
 		assertFalse(feathers.m_6084_());
+	}
+
+	@Test
+	void theQueenSceptersTornadoFliesWhereHerBearerLooksAndStrikesWhatItMeets() {
+		game.player().m_6021_(4300.5, 0, 0.5);
+		LivingEntity harpy = (LivingEntity) summon("monstergirl:harpy 4300.5 0 8.5");
+		run("give monstergirl:queen_scepter");
+		run("key k_left_click_attack");
+		Entity tornado = game.level().entities().stream().filter(e -> e instanceof VfxTornado3Entity).findFirst().orElseThrow();
+		run("tick 8");
+		assertEquals(tornado.f_19797_ + 0.5, tornado.m_20189_(), 1e-6, "one block a tick along her look");
+		assertTrue(harpy.m_21223_() < 20, "the harpy in its way was struck");
+		run("tick " + (21 - tornado.f_19797_));
+		assertFalse(tornado.m_6084_());
+		harpy.m_146870_();
+		run("give minecraft:air");
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.MiniHgAnmstartProcedure;
+import net.mcreator.monstergirl.procedures.VfxFlyKegxProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -35,7 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The little ghast that the happy ghast girl sends out in her attacks; her procedures steer it
- * through its persistent data. Its start clip plays for its first second.
+ * through its persistent data. Its start clip plays for its first second; after "tick" ticks it
+ * flies along xx/yy/zz for 20 ticks, striking what it meets, and goes.
  */
 public class MiniHappyGhastEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_vfxanm = SynchedEntityData.m_135353_(MiniHappyGhastEntity.class, EntityDataSerializers.f_135028_);
@@ -146,6 +148,14 @@ public class MiniHappyGhastEntity extends Monster {
 	@Override
 	protected float m_274460_() {
 		return (float) this.m_21133_(Attributes.f_22280_);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// "tick" is the tick on which the girl sends it off; each of her attacks goes on for 20 ticks
+		// after that.
+		VfxFlyKegxProcedure.execute(this.m_9236_(), this, this.getPersistentData().m_128459_("tick"), this.getPersistentData().m_128459_("tick") + 20, true);
 	}
 
 	public static void init() {

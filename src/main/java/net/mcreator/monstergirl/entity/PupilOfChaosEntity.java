@@ -3,6 +3,7 @@ package net.mcreator.monstergirl.entity;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.PupilOfChaosAnm2Procedure;
 import net.mcreator.monstergirl.procedures.PupilOfChaosAnmProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -32,7 +33,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The pupil of chaos, a floating eye; DATA_vfxanm picks which of its two opening clips plays.
+ * The pupil of chaos, a floating eye; DATA_vfxanm picks which of its two opening clips plays,
+ * and it goes when that clip ends.
  */
 public class PupilOfChaosEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_vfxanm = SynchedEntityData.m_135353_(PupilOfChaosEntity.class, EntityDataSerializers.f_135028_);
@@ -112,6 +114,9 @@ public class PupilOfChaosEntity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(PupilOfChaosAnmProcedure.execute(this), this.f_19797_);
 			this.animationState1.m_246184_(PupilOfChaosAnm2Procedure.execute(this), this.f_19797_);
+		} else if (this.f_19797_ >= 105) {
+			// Both its opening clips (5.25 seconds) play once: the eye goes when they end.
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}
 

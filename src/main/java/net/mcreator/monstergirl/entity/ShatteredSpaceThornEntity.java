@@ -13,6 +13,7 @@ import net.mcreator.monstergirl.procedures.ShatteredstAnmProcedure;
 import net.mcreator.monstergirl.procedures.ShatteredstDeathProcedure;
 import net.mcreator.monstergirl.procedures.ShatteredstHitProcedure;
 import net.mcreator.monstergirl.procedures.ShatteredstSpawnProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -42,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Thorn of the shattered space. Its vfxanm picks one of seven attack clips;
  * ShatteredstSpawnProcedure, ShatteredstHitProcedure and ShatteredstDeathProcedure run its spawn,
- * its hits and its death.
+ * its hits and its death. It goes when its clip ends.
  */
 public class ShatteredSpaceThornEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_vfxanm = SynchedEntityData.m_135353_(ShatteredSpaceThornEntity.class, EntityDataSerializers.f_135028_);
@@ -144,6 +145,10 @@ public class ShatteredSpaceThornEntity extends Monster {
 			this.animationState4.m_246184_(ShatteredstAnm5Procedure.execute(this), this.f_19797_);
 			this.animationState5.m_246184_(ShatteredstAnm6Procedure.execute(this), this.f_19797_);
 			this.animationState6.m_246184_(ShatteredstAnm7Procedure.execute(this), this.f_19797_);
+		} else if (this.f_19797_ >= (this.f_19804_.m_135370_(DATA_vfxanm) > 2 ? 40 : 200)) {
+			// Its attack clips do not loop: those of vfxanm 0 and 2 last 10 seconds, the others 2;
+			// the thorn goes when its clip ends.
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}
 

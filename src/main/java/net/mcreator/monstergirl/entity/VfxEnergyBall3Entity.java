@@ -2,6 +2,7 @@ package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxEnergyBall3HitProcedure;
+import net.mcreator.monstergirl.procedures.VfxFlyKegxProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -21,9 +22,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Third energy ball effect. A hit never hurts it: VfxEnergyBall3HitProcedure instead hands it to
- * the attacker as its new master and stores the attacker's look direction.
+ * the attacker as its new master and stores the attacker's look direction, along which it then
+ * flies for 20 ticks, striking what it meets.
  */
 public class VfxEnergyBall3Entity extends Monster {
+	/** The tick of the last hit that aimed it. */
+	private int aimedTick = 0;
+
 	public VfxEnergyBall3Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MonstergirlModEntities.VFX_ENERGY_BALL_3.get(), world);
 	}
@@ -66,9 +71,17 @@ public class VfxEnergyBall3Entity extends Monster {
 		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure takes the attacker as the new master before answering; a false answer
 		// refuses the hit before the inherited handling sees it.
+		if (sourceentity != null)
+			aimedTick = this.f_19797_;
 		if (!VfxEnergyBall3HitProcedure.execute(entity, sourceentity))
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		VfxFlyKegxProcedure.execute(this.m_9236_(), this, 0, aimedTick + 20, true);
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxEnergybAnmatk2Procedure;
+import net.mcreator.monstergirl.procedures.VfxFlyKegxProcedure;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -109,6 +110,14 @@ public class VfxEnergyBallEntity extends Monster {
 			this.animationState0.m_246184_(true, this.f_19797_);
 			this.animationState1.m_246184_(VfxEnergybAnmatk2Procedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// It flies along its caster's aim for one turn of its attack clip (1 second), the void wand's
+		// lockout, and strikes what it meets.
+		VfxFlyKegxProcedure.execute(this.m_9236_(), this, 0, 20, true);
 	}
 
 	public static void init() {

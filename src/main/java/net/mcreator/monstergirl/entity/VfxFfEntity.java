@@ -1,6 +1,7 @@
 package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.mcreator.monstergirl.procedures.VfxFlyKegxProcedure;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -69,6 +70,13 @@ public class VfxFfEntity extends Monster {
 		if (!VfxHitProcedure.execute())
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// It flies along its caster's aim for 20 ticks and strikes what it meets.
+		VfxFlyKegxProcedure.execute(this.m_9236_(), this, 0, 20, true);
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Heavenly net effect; it only plays its animation.
+ * Heavenly net effect; it plays its clip once and goes when it ends.
  */
 public class VfxHeavenlyNetEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
@@ -79,6 +80,9 @@ public class VfxHeavenlyNetEntity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			// No procedure gates this clip, so it is kept started every tick.
 			this.animationState0.m_246184_(true, this.f_19797_);
+		} else if (this.f_19797_ >= 20) {
+			// Its attack clip (1 second) does not loop: the effect goes when it ends.
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.mcreator.monstergirl.procedures.VfxFlyKegxProcedure;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
 import net.mcreator.monstergirl.procedures.VfxJianqi2Anm2Procedure;
 import net.mcreator.monstergirl.procedures.VfxJianqi2AnmProcedure;
@@ -122,6 +123,18 @@ public class VfxJianqi2Entity extends Monster {
 		Entity entity = this;
 		Level world = this.m_9236_();
 		VfxJianqiPzProcedure.execute(world, entity, sourceentity);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// The deep dark marks her second slash with vfxanm 2; it picks the clip that the animation
+		// procedures read.
+		if (!this.m_9236_().m_5776_())
+			this.f_19804_.m_135381_(DATA_animation, (int) this.getPersistentData().m_128459_("vfxanm"));
+		// It flies along the caster's aim for its attack clip (1 second); it strikes the players who
+		// touch it through VfxJianqiPzProcedure.
+		VfxFlyKegxProcedure.execute(this.m_9236_(), this, 0, 20, false);
 	}
 
 	public static void init() {

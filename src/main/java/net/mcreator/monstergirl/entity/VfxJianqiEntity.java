@@ -1,6 +1,7 @@
 package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.mcreator.monstergirl.procedures.VfxFlyKegxProcedure;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
 import net.mcreator.monstergirl.procedures.VfxJianqiPzProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -93,6 +94,14 @@ public class VfxJianqiEntity extends Monster {
 		Entity entity = this;
 		Level world = this.m_9236_();
 		VfxJianqiPzProcedure.execute(world, entity, sourceentity);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// It flies along the caster's aim for its attack clip (0.5 seconds); it strikes the players
+		// who touch it through VfxJianqiPzProcedure.
+		VfxFlyKegxProcedure.execute(this.m_9236_(), this, 0, 10, false);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.mcreator.monstergirl.procedures.VfxFlyKegxProcedure;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
 import net.mcreator.monstergirl.procedures.VfxJianqidiPzProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -91,6 +92,14 @@ public class VfxJianqidiEntity extends Monster {
 		Entity entity = this;
 		Level world = this.m_9236_();
 		VfxJianqidiPzProcedure.execute(world, entity, sourceentity);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// It flies along the twin phantom's aim for one turn of its clip (1 second), while her attack
+		// lasts; it strikes the players who touch it through VfxJianqidiPzProcedure.
+		VfxFlyKegxProcedure.execute(this.m_9236_(), this, 0, 20, false);
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.mcreator.monstergirl.entity;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.SphericalParticlesProcedure;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -22,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Invisible emitter of a sphere of particles: SphericalParticlesProcedure draws it around the
- * entity each tick.
+ * entity each tick, while the charge that raised it lasts.
  */
 public class VfxSphparticlesEntity extends Monster {
 	public VfxSphparticlesEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -76,6 +77,16 @@ public class VfxSphparticlesEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		SphericalParticlesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.m_9236_().m_5776_() && this.f_19797_ >= 20) {
+			// It has no clip: it stops when the charge that raised it ends, the wind-up of the
+			// desert queen's windstorm clip (attack9), its first second.
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
+		}
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Trident effect, drawn only; it has no procedure of its own besides the shared VfxHitProcedure.
+ * Trident effect, drawn only; it goes when its caster's throw ends.
  */
 public class VfxTridentEntity extends Monster {
 	public VfxTridentEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -68,6 +69,15 @@ public class VfxTridentEntity extends Monster {
 		if (!VfxHitProcedure.execute())
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.m_9236_().m_5776_() && this.f_19797_ >= 20) {
+			// It has no clip: it goes when its caster's throw ends, 20 ticks after the throw.
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
+		}
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -20,8 +21,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Wave effect that VfxWaveKeProcedure spreads in a ring around its caster; drawn only, it has no
- * procedure of its own besides the shared VfxHitProcedure.
+ * Wave effect that VfxWaveKeProcedure spreads in a ring around its caster; drawn only, it goes
+ * when the ring's countdown ends.
  */
 public class VfxWaveEntity extends Monster {
 	public VfxWaveEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -69,6 +70,16 @@ public class VfxWaveEntity extends Monster {
 		if (!VfxHitProcedure.execute())
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.m_9236_().m_5776_() && this.f_19797_ >= 10) {
+			// It has no clip: it goes when its ring's countdown ends, ten ticks after the ring
+			// is raised (VfxWaveKeProcedure's last ring).
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
+		}
 	}
 
 	public static void init() {

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.mcreator.monstergirl.procedures.VfxhSpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -29,7 +30,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Ground ring effect. VfxhSpawnProcedure turns it to 90 degrees when it spawns.
+ * Ground ring effect. VfxhSpawnProcedure turns it to 90 degrees when it spawns; it goes when its
+ * clip ends.
  */
 public class Vfxh12Entity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
@@ -95,6 +97,9 @@ public class Vfxh12Entity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			// No procedure gates this clip, so it is kept started every tick.
 			this.animationState0.m_246184_(true, this.f_19797_);
+		} else if (this.f_19797_ >= 5) {
+			// Its attack clip (0.25 seconds) pops it in once: the effect goes when it ends.
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}
 

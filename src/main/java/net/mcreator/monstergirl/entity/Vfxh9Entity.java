@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
+import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.mcreator.monstergirl.procedures.Vfxh9Anm2Procedure;
 import net.mcreator.monstergirl.procedures.Vfxh9AnmProcedure;
 import net.mcreator.monstergirl.procedures.VfxhSpawnProcedure;
@@ -35,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Ground ring effect. VfxhSpawnProcedure turns it to 90 degrees when it spawns; vfxanm 2 plays the
- * second clip.
+ * second clip. It goes when its clip ends.
  */
 public class Vfxh9Entity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_vfxanm = SynchedEntityData.m_135353_(Vfxh9Entity.class, EntityDataSerializers.f_135028_);
@@ -122,6 +123,9 @@ public class Vfxh9Entity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(Vfxh9AnmProcedure.execute(this), this.f_19797_);
 			this.animationState1.m_246184_(Vfxh9Anm2Procedure.execute(this), this.f_19797_);
+		} else if (this.f_19797_ >= 5) {
+			// Both its clips (0.25 seconds) pop it in once: the effect goes when they end.
+			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}
 
