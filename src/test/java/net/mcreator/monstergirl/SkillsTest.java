@@ -17,10 +17,14 @@ import net.mcreator.monstergirl.entity.HarpyEntity;
 import net.mcreator.monstergirl.init.MonstergirlModItems;
 import net.mcreator.monstergirl.network.MonstergirlModVariables;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -114,6 +118,20 @@ class SkillsTest {
 		assertEquals(0, giant.m_20088_().m_135370_(GiantZombieGirlEntity.DATA_AttackType));
 		game.player().m_8127_();
 		giant.m_146870_();
+	}
+
+	@Test
+	void theGiantZombieGirlsKillShocksWhatStandsBesideHerVictim() {
+		console.run("summon monstergirl:giant_zombie_girl " + (X + 40) + " 0 0");
+		console.run("summon monstergirl:little_devil " + (X + 30) + " 0 0");
+		console.run("summon monstergirl:little_devil " + (X + 31) + " 0 0");
+		List<Entity> entities = game.level().entities();
+		Entity giant = entities.get(entities.size() - 3);
+		LivingEntity victim = (LivingEntity) entities.get(entities.size() - 2), bystander = (LivingEntity) entities.get(entities.size() - 1);
+		victim.m_6469_(new DamageSource(game.level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), giant), 1000);
+		assertTrue(victim.m_21224_());
+		assertTrue(bystander.m_21223_() < bystander.m_21233_(), "Shock hit the one beside her victim");
+		List.of(giant, victim, bystander).forEach(Entity::m_146870_);
 	}
 
 	@Test

@@ -35,6 +35,7 @@ import net.mcreator.monstergirl.procedures.GiantGirlAttackProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlBgjProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlGensuiProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlHitProcedure;
+import net.mcreator.monstergirl.procedures.GiantGirlKillProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlRideProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlWeixunfuProcedure;
 import net.mcreator.monstergirl.procedures.GiantGirlYoujiProcedure;
@@ -388,6 +389,16 @@ public class GiantZombieGirlEntity extends TamableAnimal {
 		if (damagesource.m_276093_(DamageTypes.f_268641_))
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	/**
+	 * When a hit by her kills another, her kill procedure (Shock) gets the killed entity, where it
+	 * fell, and her.
+	 */
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		GiantGirlKillProcedure.execute(this.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, this);
 	}
 
 	@Override

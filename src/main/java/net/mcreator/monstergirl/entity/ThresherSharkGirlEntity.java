@@ -2,7 +2,7 @@ package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModBlocks;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
-import net.mcreator.monstergirl.procedures.GirlJumpGlideProcedure;
+import net.mcreator.monstergirl.procedures.GirlJumpGlidebossProcedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlAnmatk2Procedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlAnmatk3Procedure;
 import net.mcreator.monstergirl.procedures.TsharkGirlAnmatk4Procedure;
@@ -506,8 +506,9 @@ public class ThresherSharkGirlEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		TsharkGirlKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		// Her rider steers her and charges her jumps through the jump girls' shared procedure.
-		GirlJumpGlideProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// Her owner riding her steers her and charges her jumps; a devoured target riding her is
+		// left on, as the boss variant does for the jump girls.
+		GirlJumpGlidebossProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

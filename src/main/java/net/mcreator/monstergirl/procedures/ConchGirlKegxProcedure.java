@@ -210,8 +210,8 @@ public class ConchGirlKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(ConchGirlEntity.DATA_AttackType, 0);
 					}
 				} else if ((entity instanceof ConchGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ConchGirlEntity.DATA_AttackType) : 0) == 3) {
-					// Song of Courage: at tick 20 she and every living entity of her team within 8
-					// blocks, her owner included, get level 1 Song of Courage for 20 seconds.
+					// Song of Courage: at tick 20 she and every living entity around her within 8
+					// blocks get level 1 Song of Courage for 20 seconds.
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof ConchGirlEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(ConchGirlEntity.DATA_animation, (int) (3));
@@ -223,16 +223,12 @@ public class ConchGirlKegxProcedure {
 								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:pearlshell1")), SoundSource.NEUTRAL, 2, 1, false);
 							}
 						}
-						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								if (entityiterator == entity || entityiterator == (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null)
-										|| !mteam.isEmpty() && mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : ""))) {
-									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_SONG_OF_COURAGE.get(), 400, 0));
-								}
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_SONG_OF_COURAGE.get(), 400, 0));
 							}
 						}
 						if (world instanceof ServerLevel _level)

@@ -46,7 +46,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DairyCowGirlKegxProcedure {
 	/**
 	 * Per-tick logic of the dairy cow girl: the kiss countdown, two kicks, Trample (type 3), Mock
-	 * (type 4), the toughness rebirth (animation 5) and the lost-life states 1 to 3.
+	 * (type 4), Toughness Rebirth (level 1 Toughness on each attack, and the rebirth, animation 5)
+	 * and the lost-life states 1 to 3.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -196,6 +197,11 @@ public class DairyCowGirlKegxProcedure {
 				// motion.
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26573_();
+				// Toughness Rebirth: each attack she starts gives her level 1 Toughness.
+				if ((entity instanceof DairyCowGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DairyCowGirlEntity.DATA_AttackTick) : 0) == 1) {
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_TOUGHNESS.get(), 600, 0));
+				}
 				if ((entity instanceof DairyCowGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DairyCowGirlEntity.DATA_AttackType) : 0) == 1) {
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof DairyCowGirlEntity _datEntSetI)

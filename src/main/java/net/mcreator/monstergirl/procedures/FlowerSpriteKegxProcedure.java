@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.monstergirl.entity.FlowerSpriteEntity;
+import net.mcreator.monstergirl.init.MonstergirlModMobEffects;
 import net.mcreator.monstergirl.init.MonstergirlModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -17,10 +18,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,8 +35,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class FlowerSpriteKegxProcedure {
 	/**
-	 * Per-tick logic of the flower sprite: the kiss countdown, a petal strike, Repel (2), Dispel (3),
-	 * Heal (4, started by FlowerSpriteHealProcedure) and the lost-life states 1 to 3.
+	 * Per-tick logic of the flower sprite: the kiss countdown, a petal strike, Blurred Ethereal (2),
+	 * Dispel (3), Heal (4, started by FlowerSpriteHealProcedure) and the lost-life states 1 to 3. Her
+	 * passive Repel (FlowerSpriteHitProcedure) and her texture keep SkillCooldown; Dispel has
+	 * SkillCooldown3 and Blurred Ethereal SkillCooldown4.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -80,6 +82,12 @@ public class FlowerSpriteKegxProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("SkillCooldown2") > 0) {
 			entity.getPersistentData().m_128347_("SkillCooldown2", (entity.getPersistentData().m_128459_("SkillCooldown2") - 1));
+		}
+		if (entity.getPersistentData().m_128459_("SkillCooldown3") > 0) {
+			entity.getPersistentData().m_128347_("SkillCooldown3", (entity.getPersistentData().m_128459_("SkillCooldown3") - 1));
+		}
+		if (entity.getPersistentData().m_128459_("SkillCooldown4") > 0) {
+			entity.getPersistentData().m_128347_("SkillCooldown4", (entity.getPersistentData().m_128459_("SkillCooldown4") - 1));
 		}
 		// Heal: every 2 seconds in state 0, when no attack runs, FlowerSpriteHealProcedure looks for
 		// hurt allies; it starts attack type 4 itself when it finds one.
@@ -127,16 +135,21 @@ public class FlowerSpriteKegxProcedure {
 						Entity _entAnchor = entity;
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
-					// Close up she strikes or repels (types 1 and 2); further out, with the skill
-					// ready, she dispels her target (type 3).
-					if (pdistance < 2 + bdistance) {
+					// Within 10 blocks she casts Blurred Ethereal (type 2) or Dispel (type 3) on her
+					// target when that skill is ready; otherwise she strikes close up (type 1).
+					if (pdistance < 10 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown4") == 0) {
 						if (entity instanceof FlowerSpriteEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_AttackType, 2);
 						if (entity instanceof FlowerSpriteEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_InAttack, (boolean) (true));
-					} else if (pdistance < 10 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
+					} else if (pdistance < 10 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown3") == 0) {
 						if (entity instanceof FlowerSpriteEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 3)));
+							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_AttackType, 3);
+						if (entity instanceof FlowerSpriteEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_InAttack, (boolean) (true));
+					} else if (pdistance < 2 + bdistance) {
+						if (entity instanceof FlowerSpriteEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_AttackType, 1);
 						if (entity instanceof FlowerSpriteEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_InAttack, (boolean) (true));
 					} else {
@@ -182,27 +195,16 @@ public class FlowerSpriteKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_AttackType, 0);
 					}
 				} else if ((entity instanceof FlowerSpriteEntity _datEntI ? _datEntI.m_20088_().m_135370_(FlowerSpriteEntity.DATA_AttackType) : 0) == 2) {
-					// Repel: everything within 4 blocks but her team and her owner is pushed out
-					// and away from her.
+					// Blurred Ethereal: at tick 15 her target, if still alive, is blurred (the Blurred
+					// Ethereal effect) for 5 seconds.
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof FlowerSpriteEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_animation, (int) (2));
 					if ((entity instanceof FlowerSpriteEntity _datEntI ? _datEntI.m_20088_().m_135370_(FlowerSpriteEntity.DATA_AttackTick) : 0) == 15) {
-						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
-						{
-							Vec3 _center = new Vec3(x, y, z);
-							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
-							for (Entity entityiterator : _entfound) {
-								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
-									continue;
-								if (entityiterator == (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null))
-									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 0.5 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0));
-								entityiterator.m_20256_(new Vec3((entityiterator.m_20185_() - x) * 0.8, 0.4, (entityiterator.m_20189_() - z) * 0.8));
-							}
-						}
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MonstergirlModParticleTypes.PARTICLE_DANDELION.get()), x, (y + 0.5), z, 10, 1, 1, 1, 0);
+						if (target instanceof LivingEntity _entity && _entity.m_21223_() > 0 && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_BLURRED_ETHEREAL.get(), 100, 0));
+						if (target != null && world instanceof ServerLevel _level)
+							_level.m_8767_((SimpleParticleType) (MonstergirlModParticleTypes.PARTICLE_DANDELION.get()), target.m_20185_(), (target.m_20186_() + 1), target.m_20189_(), 10, 1, 1, 1, 0);
 					}
 					if ((entity instanceof FlowerSpriteEntity _datEntI ? _datEntI.m_20088_().m_135370_(FlowerSpriteEntity.DATA_AttackTick) : 0) > 30) {
 						if (entity instanceof FlowerSpriteEntity _datEntSetI)
@@ -213,6 +215,7 @@ public class FlowerSpriteKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_AttackTick, 0);
 						if (entity instanceof FlowerSpriteEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_AttackType, 0);
+						entity.getPersistentData().m_128347_("SkillCooldown4", 200);
 					}
 				} else if ((entity instanceof FlowerSpriteEntity _datEntI ? _datEntI.m_20088_().m_135370_(FlowerSpriteEntity.DATA_AttackType) : 0) == 3) {
 					// Dispel: at tick 15 the target loses its beneficial effects and takes her
@@ -247,7 +250,7 @@ public class FlowerSpriteKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_AttackTick, 0);
 						if (entity instanceof FlowerSpriteEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(FlowerSpriteEntity.DATA_AttackType, 0);
-						entity.getPersistentData().m_128347_("SkillCooldown", 200);
+						entity.getPersistentData().m_128347_("SkillCooldown3", 200);
 					}
 				} else if ((entity instanceof FlowerSpriteEntity _datEntI ? _datEntI.m_20088_().m_135370_(FlowerSpriteEntity.DATA_AttackType) : 0) == 4) {
 					// Heal: FlowerSpriteHealProcedure has already scheduled the healing; here the

@@ -28,8 +28,8 @@ import net.minecraft.world.phys.Vec3;
 public class GiantGirlKegxProcedure {
 	/**
 	 * Per-tick logic of the giant zombie girl: the dance and taming countdown (hdkiss), her skill
-	 * cooldowns and combo window, the choice of a move against her target and the lost-life states 1
-	 * to 3. The moves themselves are played by GiantGirlAttackProcedure (GiantGirlRideProcedure with a
+	 * cooldowns and combo window, the choice of a move against her target, the lost-life states 1
+	 * to 3 and the spawn state 4. The moves themselves are played by GiantGirlAttackProcedure (GiantGirlRideProcedure with a
 	 * rider), which her entity steps while DATA_InAttack is set.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -223,6 +223,23 @@ public class GiantGirlKegxProcedure {
 					_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 10, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.25 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+			}
+		} else if ((entity instanceof GiantZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(GiantZombieGirlEntity.DATA_Exist) : 0) == 4) {
+			// State 4 plays her spawn clip (-23) for its length, 235 ticks, held still, then she
+			// returns to combat (state 0).
+			if (entity instanceof GiantZombieGirlEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(GiantZombieGirlEntity.DATA_animation, (int) (-23));
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26573_();
+			entity.m_20256_(new Vec3(0, (entity.m_20184_().f_82480_), 0));
+			if (entity.getPersistentData().m_128459_("entitytick") > 235) {
+				if (entity instanceof GiantZombieGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(GiantZombieGirlEntity.DATA_Exist, (int) (0));
+				if (entity instanceof GiantZombieGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(GiantZombieGirlEntity.DATA_animation, (int) (0));
+				entity.getPersistentData().m_128347_("entitytick", 0);
+			} else {
+				entity.getPersistentData().m_128347_("entitytick", (entity.getPersistentData().m_128459_("entitytick") + 1));
 			}
 		}
 		// A girl in a boat or on another mount gets off it unless the vehicle is on her team.

@@ -36,7 +36,7 @@ import net.minecraft.world.phys.Vec3;
 public class LittleSlimeKegxProcedure {
 	/**
 	 * Per-tick logic of the little slime girl: the kiss countdown, the SkillCooldown of her healing on
-	 * a hit, her bump (clip 1 or 2) and the lost-life states 1 to 3.
+	 * a hit, her jump attack (clip 1 or 2) and the lost-life states 1 to 3.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -180,14 +180,18 @@ public class LittleSlimeKegxProcedure {
 			}
 		}
 		if ((entity instanceof LittleSlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(LittleSlimeGirlEntity.DATA_Exist) : 0) == 0) {
-			// She has no attack type or tick of her own: a bump is timed by the persistent "AttackTick"
-			// while DATA_InAttack is set. She bumps what is within 2 blocks, at tick 10, for her
-			// attack plus 3 percent of its max health, and is ready again after tick 20.
+			// She has no attack type or tick of her own: her jump attack is timed by the persistent
+			// "AttackTick" while DATA_InAttack is set. She leaps at her target on tick 1 and lands
+			// on what is within 2 blocks, at tick 10, for her attack plus 3 percent of its max
+			// health, and is ready again after tick 20.
 			target = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
 			if ((entity instanceof LittleSlimeGirlEntity _datEntB ? _datEntB.m_20088_().m_135370_(LittleSlimeGirlEntity.DATA_InAttack) : false) == true) {
 				entity.getPersistentData().m_128347_("AttackTick", (entity.getPersistentData().m_128459_("AttackTick") + 1));
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26573_();
+				if (entity.getPersistentData().m_128459_("AttackTick") == 1) {
+					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.3), 0.4, (entity.m_20154_().f_82481_ * 0.3)));
+				}
 				if (entity.getPersistentData().m_128459_("AttackTick") == 10) {
 					mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
 					{

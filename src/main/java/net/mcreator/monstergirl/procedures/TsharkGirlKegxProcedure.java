@@ -35,9 +35,9 @@ import net.minecraft.world.phys.Vec3;
 
 public class TsharkGirlKegxProcedure {
 	/**
-	 * Per-tick logic of the thresher shark girl: the kiss and dance countdown, the digestion of what
-	 * she devoured, three bites and whips (1 to 3), the lunge (4), Devour (5), the belly slam (6) and
-	 * the lost-life states 1 to 3.
+	 * Per-tick logic of the thresher shark girl: the kiss and dance countdown, her Life Reserve, her
+	 * bites and Tail Whip (1 to 3), Leap Strike (4), Devour (5) with its hold (6) and the lost-life
+	 * states 1 to 3.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -45,6 +45,7 @@ public class TsharkGirlKegxProcedure {
 		String mteam = "";
 		Entity target = null;
 		Entity vfx = null;
+		Entity prey = null;
 		double pdistance = 0;
 		double bdistance = 0;
 		double nmb = 0;
@@ -85,11 +86,14 @@ public class TsharkGirlKegxProcedure {
 		if (entity.getPersistentData().m_128459_("SkillCooldown2") > 0) {
 			entity.getPersistentData().m_128347_("SkillCooldown2", (entity.getPersistentData().m_128459_("SkillCooldown2") - 1));
 		}
-		// What she devoured (DATA_DevourHealth, which sizes her belly) is digested one point every
-		// 10 ticks.
-		if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_DevourHealth) : 0) > 0 && entity.f_19797_ % 10 == 0) {
+		// Life Reserve: what she devoured (DATA_DevourHealth, which sizes her belly) is kept as life;
+		// while she is hurt, one point of it becomes one point of health every 10 ticks.
+		if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_DevourHealth) : 0) > 0 && entity.f_19797_ % 10 == 0
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 			if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_DevourHealth, (int) ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_DevourHealth) : 0) - 1));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 		}
 		if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_Exist) : 0) == 0) {
 			// DExist while Exist is 0 means she was brought down: the owner is told and she moves
@@ -130,9 +134,15 @@ public class TsharkGirlKegxProcedure {
 						Entity _entAnchor = entity;
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
-					// Bites close up; the lunge from mid range when SkillCooldown is 0; Devour or
-					// the belly slam on a target right beside her when SkillCooldown2 is 0.
-					if (pdistance < 1.5 + bdistance) {
+					// Devour on a target right beside her whose health is under three quarters of
+					// its max when SkillCooldown2 is 0; else bites close up; the lunge from mid
+					// range when SkillCooldown is 0.
+					if (pdistance < 1.5 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown2") == 0 && (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21223_() : -1) < 0.75 * (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21233_() : -1)) {
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 5);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, (boolean) (true));
+					} else if (pdistance < 1.5 + bdistance) {
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
@@ -140,11 +150,6 @@ public class TsharkGirlKegxProcedure {
 					} else if (pdistance < 8 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 4)));
-						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, (boolean) (true));
-					} else if (pdistance < 3 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown2") == 0) {
-						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 6)));
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, (boolean) (true));
 					} else {
@@ -275,27 +280,42 @@ public class TsharkGirlKegxProcedure {
 						entity.getPersistentData().m_128347_("SkillCooldown", 160);
 					}
 				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) == 5) {
-					// Devour: at tick 20 a target that is not a player and is under three quarters
-					// of its max health is swallowed whole and its max health goes into her belly
-					// (DATA_DevourHealth); anything else is bitten for her attack plus 10 percent.
+					// Devour: at tick 20 a target still within her reach and under three quarters
+					// of its max health is swallowed: it rides her, and the hold (6) begins.
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (5));
-					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) == 20) {
-						if (target != null) {
-							if (!(target instanceof Player) && (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21223_() : -1) < 0.75 * (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21233_() : -1)) {
-								nmb = target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21233_() : 0;
-								target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) nmb);
-								if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_DevourHealth, (int) ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_DevourHealth) : 0) + nmb));
-								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123766_, x, (y + 1), z, 20, 1, 1, 1, 0);
-							} else {
-								target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) + (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21233_() : -1) * 0.1));
-							}
-						}
+					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) == 20 && target instanceof LivingEntity _livEntTgt && _livEntTgt.m_21223_() > 0 && _livEntTgt.m_21223_() < 0.75 * _livEntTgt.m_21233_() && !target.m_20159_()
+							&& entity.m_20182_().m_82554_(target.m_20182_()) < 2.5 + (entity.m_20205_() + target.m_20205_()) / 2) {
+						target.m_7998_(entity, true);
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123766_, x, (y + 1), z, 20, 1, 1, 1, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 6);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (6));
+					} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) > 50) {
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
+						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
 					}
-					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) > 50) {
+				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) == 6) {
+					// The hold: the swallowed target rides her (her hit procedure ignores its blows)
+					// and gets free by sneaking off; one still inside at tick 100 takes its max
+					// health, and a target that dies so is kept as her Life Reserve
+					// (DATA_DevourHealth).
+					entity.m_20256_(new Vec3(0, 0, 0));
+					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (6));
+					prey = entity.m_146895_();
+					if (prey == null || prey == (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null) || (prey instanceof LivingEntity _livEntPrey ? _livEntPrey.m_21223_() : -1) <= 0) {
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
@@ -305,28 +325,16 @@ public class TsharkGirlKegxProcedure {
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
 						entity.getPersistentData().m_128347_("SkillCooldown2", 400);
-					}
-				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) == 6) {
-					// Belly slam: at tick 18 everything within 4 blocks is hit and thrown back.
-					entity.m_20256_(new Vec3(0, 0, 0));
-					if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_animation, (int) (6));
-					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) == 18) {
-						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
-						{
-							Vec3 _center = new Vec3(x, y, z);
-							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
-							for (Entity entityiterator : _entfound) {
-								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
-									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.05));
-								entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.6), 0.4, (entity.m_20154_().f_82481_ * 0.6)));
-							}
+					} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) >= 100) {
+						nmb = prey instanceof LivingEntity _livEntPrey ? _livEntPrey.m_21233_() : 0;
+						prey.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) nmb);
+						if ((prey instanceof LivingEntity _livEntPrey ? _livEntPrey.m_21223_() : -1) <= 0) {
+							if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
+								_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_DevourHealth, (int) ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_DevourHealth) : 0) + nmb));
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_((SimpleParticleType) (MonstergirlModParticleTypes.PARTICLE_SELF_RECOVERY.get()), x, y, z, 4, 1, 1, 1, 1);
 						}
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123766_, x, (y + 0.5), z, 10, 1, 1, 1, 0);
-					}
-					if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackTick) : 0) > 40) {
+						prey.m_8127_();
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_InAttack, false);
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
@@ -335,7 +343,7 @@ public class TsharkGirlKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackTick, 0);
 						if (entity instanceof ThresherSharkGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ThresherSharkGirlEntity.DATA_AttackType, 0);
-						entity.getPersistentData().m_128347_("SkillCooldown2", 300);
+						entity.getPersistentData().m_128347_("SkillCooldown2", 400);
 					}
 				} else if ((entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) < 0 || (entity instanceof ThresherSharkGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThresherSharkGirlEntity.DATA_AttackType) : 0) > 6) {
 					// Any other attack type is treated as corrupt and the attack is dropped.
