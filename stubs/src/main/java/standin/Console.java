@@ -34,10 +34,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -57,7 +61,7 @@ public class Console {
 
 	public static void main(String[] args) throws IOException {
 		Console console = new Console(Game.current(), System.out);
-		System.out.println("monstergirl loaded; type a verb (summon, give, use, useon, interact, attack, sneak, setblock, tick, screen, click, type, close, key, look, render, quit)");
+		System.out.println("monstergirl loaded; type a verb (summon, give, use, useon, interact, attack, sneak, setblock, break, tick, screen, click, type, close, key, look, render, quit)");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		while ((line = in.readLine()) != null) {
@@ -86,6 +90,7 @@ public class Console {
 				case "attack" -> attack(words);
 				case "sneak" -> game.player().m_20260_(arg(words, 1).equals("on"));
 				case "setblock" -> setBlock(words);
+				case "break" -> breakBlock(words);
 				case "screen" -> screen().describe().forEach(out::println);
 				case "click" -> screen().click(number(arg(words, 1)));
 				case "type" -> {
@@ -234,6 +239,23 @@ public class Console {
 		out.println("set " + pos + " to " + game.level().m_8055_(pos));
 	}
 
+	/**
+	 * The player breaks the block, as the host does: the block's own destroy hook (Forge's, which removes it), then what
+	 * its loot table drops lies where it stood.
+	 */
+	private void breakBlock(String[] words) {
+		BlockPos pos = pos(words, 1);
+		BlockState state = game.level().m_8055_(pos);
+		if (state.m_60795_())
+			throw new IllegalArgumentException("no block at " + pos);
+		if (state.m_60734_().onDestroyedByPlayer(state, game.level(), pos, game.player(), true, game.level().m_6425_(pos))) {
+			ResourceLocation id = state.m_60734_().id();
+			for (ItemStack drop : game.level().m_7654_().m_278653_().m_278676_(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_())).m_287195_(new LootParams.Builder(game.level()).m_287235_(LootContextParamSets.f_81410_)))
+				game.level().m_7967_(new ItemEntity(game.level(), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+		}
+		out.println("broke " + pos + ": " + state + ", now " + game.level().m_8055_(pos));
+	}
+
 	private Screen screen() {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen == null)
@@ -241,14 +263,16 @@ public class Console {
 		return screen;
 	}
 
-	/** Presses a key mapping that the mod registers, and lets it go after the next tick. */
+	/** Presses a key mapping that the mod registers, and lets it go after the next tick; one bound to Space also makes the player jump in that tick, as the host's jump key does. */
 	private void key(String[] words) {
 		String name = arg(words, 1);
 		KeyMapping mapping = game.keyMappings().byName(name.startsWith("key.") ? name : "key.monstergirl." + name);
 		if (mapping == null)
 			throw new IllegalArgumentException("unknown key mapping: " + name);
 		mapping.m_7249_(true);
+		game.player().m_6862_(mapping.keyCode() == 32);
 		game.tick();
+		game.player().m_6862_(false);
 		mapping.m_7249_(false);
 		game.tick();
 		out.println("pressed " + mapping.m_90860_());
@@ -281,6 +305,8 @@ public class Console {
 				if (!living.m_6844_(slot).m_41619_())
 					out.println("  " + slot + " " + living.m_6844_(slot));
 		}
+		if (entity instanceof ItemEntity item)
+			out.println("  item " + item.m_32055_());
 		if (entity instanceof TamableAnimal tamable)
 			out.println("  tame " + tamable.m_21824_() + ", owner " + (tamable.m_269323_() == null ? "none" : "#" + tamable.m_269323_().m_19879_()) + ", sitting " + tamable.m_21827_());
 		out.println("  synched data " + entity.m_20088_());
@@ -293,10 +319,13 @@ public class Console {
 			out.println("  team " + team.m_5758_());
 	}
 
-	/** The living entity of that number in the level. */
+	/** The entity of that number in the server's level, or on the client's (its own player). */
 	Entity entity(String word) {
 		int id = number(word.startsWith("#") ? word.substring(1) : word);
 		for (Entity entity : game.level().entities())
+			if (entity.m_19879_() == id)
+				return entity;
+		for (Entity entity : Minecraft.m_91087_().f_91073_.entities())
 			if (entity.m_19879_() == id)
 				return entity;
 		throw new IllegalArgumentException("no entity #" + id);

@@ -82,6 +82,19 @@ class InvitationLettersTest {
 	}
 
 	@Test
+	void theTripBackThatWearsALetterOutUsesItUp() {
+		for (String letter : new String[] {"deep_dark", "crimson_leaf"}) {
+			console.run("give monstergirl:" + letter + "_invitation_letter");
+			game.player().m_21205_().m_41721_(900);
+			game.player().m_21205_().m_41784_().m_128379_("Back", true);
+			console.run("use");
+			console.run("click 0");
+			assertTrue(game.player().m_21205_().m_41619_(), letter);
+			console.run("tick 80");
+		}
+	}
+
+	@Test
 	void aFailedSearchForTheGardenLeavesTheLetterAsItWas() {
 		console.run("give monstergirl:deep_dark_invitation_letter");
 		console.run("use");

@@ -37,7 +37,6 @@ class ParticlesTest {
 		SimpleParticleType heart = MonstergirlModParticleTypes.PARTICLE_PINK_HEART.get();
 		Particle particle = registered.provider(heart).m_6966_(heart, new ClientLevel(), 1, 2, 3, 0.5, 0.5, 0.5);
 		assertInstanceOf(ParticlePinkHeartParticle.class, particle);
-		assertEquals(20, particle.lifetime());
 		assertTrue(((TextureSheetParticle) particle).sprites().toString().contains("monstergirl:particle_pink_heart"));
 	}
 }

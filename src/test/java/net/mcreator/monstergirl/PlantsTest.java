@@ -9,10 +9,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.mcreator.monstergirl.init.MonstergirlModBlocks;
+import net.mcreator.monstergirl.init.MonstergirlModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -79,6 +81,22 @@ class PlantsTest {
 		console.run("setblock 1012 66 0 monstergirl:plant_coconut");
 		console.run("setblock 1012 67 0 minecraft:air");
 		assertEquals(Blocks.f_50016_, block(1012, 66, 0));
+	}
+
+	@Test
+	void aCoconutHangsOnlyUnderLeavesRipensWithBoneMealAndBrokenDropsItsFruit() {
+		console.run("setblock 1070 67 0 monstergirl:coconut_leaves");
+		console.run("give monstergirl:plant_coconut 2");
+		console.run("useon 1072 66 0");
+		assertEquals(Blocks.f_50016_, block(1072, 66, 0));
+		console.run("useon 1070 66 0");
+		console.run("give minecraft:bone_meal 3");
+		for (int i = 0; i < 3; i++)
+			console.run("useon 1070 66 0");
+		assertEquals("monstergirl:plant_coconut[facing=north,age=3]", level.m_8055_(new BlockPos(1070, 66, 0)).toString());
+		assertTrue(game.player().m_21205_().m_41619_());
+		console.run("break 1070 66 0");
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && e.m_20185_() == 1070 && item.m_32055_().m_41720_() == MonstergirlModItems.COCONUT.get()));
 	}
 
 	@Test

@@ -87,24 +87,22 @@ class PlayerTest {
 		world.MingYue = false;
 		player.getPersistentData().m_128347_("MingYue", 0);
 		game.level().m_8615_(100);
-		jump(player);
+		jump();
 		assertEquals(1, player.getPersistentData().m_128459_("MingYue"));
 		game.level().m_8615_(1000);
-		jump(player);
+		jump();
 		assertEquals(1, player.getPersistentData().m_128459_("MingYue"));
 		// once the Ming Yue has come, no jump is counted
 		world.MingYue = true;
 		game.level().m_8615_(100);
-		jump(player);
+		jump();
 		world.MingYue = mingYueCame;
 		game.level().m_8615_(time);
 		assertEquals(1, player.getPersistentData().m_128459_("MingYue"));
 	}
 
-	/** The jump key held for one tick. */
-	private void jump(ServerPlayer player) {
-		player.m_6862_(true);
-		console.run("tick");
-		player.m_6862_(false);
+	/** Space: the mod's key bound to it, with the player's jump. */
+	private void jump() {
+		console.run("key k_jump_and_flyup");
 	}
 }

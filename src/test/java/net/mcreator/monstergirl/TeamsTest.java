@@ -12,25 +12,16 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.monstergirl.entity.CompanionBloomSpriteEntity;
 import net.mcreator.monstergirl.init.MonstergirlModBlocks;
-import net.mcreator.monstergirl.world.inventory.DeleteTeamMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Scoreboard;
-import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -65,19 +56,11 @@ class TeamsTest {
 		return bytes.toString(StandardCharsets.UTF_8);
 	}
 
-	/** Opens the DeleteTeam dialog as a procedure opens a menu, and presses one of its buttons. */
+	/** Opens the DeleteTeam dialog with the held companion bloom, used in the air while sneaking, and presses one of its buttons. */
 	private String deleteTeam(int button) {
-		NetworkHooks.openScreen(game.player(), new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("DeleteTeam");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new DeleteTeamMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
-			}
-		}, game.player().m_20183_());
+		console.run("sneak on");
+		console.run("use");
+		console.run("sneak off");
 		bytes.reset();
 		console.run("click " + button);
 		return bytes.toString(StandardCharsets.UTF_8);

@@ -103,6 +103,15 @@ class WeaponsTest {
 	}
 
 	@Test
+	void theScepterSkillWearsTheHeldScepter() {
+		console.run("give monstergirl:queen_scepter");
+		console.run("key k_skillvkey");
+		assertEquals(50, Game.current().player().m_21205_().m_41773_());
+		Game.current().player().m_36335_().m_41527_(MonstergirlModItems.QUEEN_SCEPTER.get());
+		console.run("give minecraft:air");
+	}
+
+	@Test
 	void theLeggingsBlockHitsOnTheirKey() {
 		ServerPlayer player = Game.current().player();
 		Mob attacker = (Mob) summon("monstergirl:zombie_girl", 440, 440);

@@ -7,6 +7,7 @@ import net.mcreator.monstergirl.item.CarrotKillItem;
 import net.mcreator.monstergirl.item.CarrotRideItem;
 import net.mcreator.monstergirl.item.ChushuangBestow2LeggingsItem;
 import net.mcreator.monstergirl.item.ChushuangBestowLeggingsItem;
+import net.mcreator.monstergirl.item.CompanionBloomItem;
 import net.mcreator.monstergirl.item.CrimsonLeafInvitationLetterItem;
 import net.mcreator.monstergirl.item.CrystalSwordItem;
 import net.mcreator.monstergirl.item.DeepDarkInvitationLetterItem;
@@ -209,7 +210,7 @@ public class MonstergirlModItems {
 	public static final RegistryObject<Item> BOUNCY_MUSHROOM = block(MonstergirlModBlocks.BOUNCY_MUSHROOM);
 	public static final RegistryObject<Item> VFX_FALLING_FEATHER_SPAWN_EGG = REGISTRY.register("vfx_falling_feather_spawn_egg",
 			() -> new ForgeSpawnEggItem(MonstergirlModEntities.VFX_FALLING_FEATHER, -1, -1, new Item.Properties()));
-	public static final RegistryObject<Item> COMPANION_BLOOM = block(MonstergirlModBlocks.COMPANION_BLOOM, new Item.Properties().m_41497_(Rarity.RARE));
+	public static final RegistryObject<Item> COMPANION_BLOOM = REGISTRY.register("companion_bloom", () -> new CompanionBloomItem(new Item.Properties().m_41497_(Rarity.RARE)));
 	public static final RegistryObject<Item> COMPANION_BLOOM_SPRITE_SPAWN_EGG = REGISTRY.register("companion_bloom_sprite_spawn_egg",
 			() -> new ForgeSpawnEggItem(MonstergirlModEntities.COMPANION_BLOOM_SPRITE, -13108, -3342337, new Item.Properties()));
 	public static final RegistryObject<Item> VFX_BOND_SPAWN_EGG = REGISTRY.register("vfx_bond_spawn_egg",

@@ -31,11 +31,9 @@ public class InvitationlBack2Procedure {
 			_player.m_6915_();
 		// Main hand wins when both hands hold a letter; with neither, item stays the empty stack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MonstergirlModItems.CRIMSON_LEAF_INVITATION_LETTER.get()) {
-			// A copy is edited here and written back as a tag below, so the held stack is changed
-			// only through that write.
-			item = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+			item = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MonstergirlModItems.CRIMSON_LEAF_INVITATION_LETTER.get()) {
-			item = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_());
+			item = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
 		}
 		// Reads the coordinates saved on the letter; absent tags give an empty string and zeros.
 		dim = item.m_41784_().m_128461_("Dimension");
@@ -62,14 +60,12 @@ public class InvitationlBack2Procedure {
 			yy = yy + 1;
 		}
 		ItemStack _stktochck = item;
-		// Damages the copy by 100; if it breaks, the copy shrinks and its damage resets to 0.
+		// Damages the held letter by 100; if it breaks, it is used up.
 		if (_stktochck.m_220157_(100, RandomSource.m_216327_(), null)) {
 			item.m_41774_(1);
 			item.m_41721_(0);
 		}
 		item.m_41784_().m_128379_("Back", false);
-		// Only the tag goes back to the held letter, so damage stored in the tag carries over but
-		// count changes do not.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MonstergirlModItems.CRIMSON_LEAF_INVITATION_LETTER.get()) {
 			CompoundTag nbtTag = item.m_41783_();
 			if (nbtTag != null)

@@ -35,9 +35,9 @@ public class InvitationlBackProcedure {
 		// The main hand is checked before the offhand, so when both hold a letter only the
 		// main-hand one is read and rewritten.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MonstergirlModItems.DEEP_DARK_INVITATION_LETTER.get()) {
-			item = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41777_();
+			item = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == MonstergirlModItems.DEEP_DARK_INVITATION_LETTER.get()) {
-			item = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41777_();
+			item = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
 		}
 		// With no letter in either hand, item stays the empty stack and these reads yield an empty
 		// dimension and zero coordinates.
@@ -65,8 +65,7 @@ public class InvitationlBackProcedure {
 		}
 		{
 			final ItemStack _stktoremove = item;
-			// Damaging a copy and then writing only its tag back means the damage reaches the held
-			// stack through the copied NBT, not through the copy itself.
+			// The held letter itself is worn, so the trip that breaks it uses it up.
 			if (_stktoremove.m_220157_(100, RandomSource.m_216327_(), null)) {
 				_stktoremove.m_41774_(1);
 				// A letter whose durability runs out is shrunk by one and reset to zero damage.

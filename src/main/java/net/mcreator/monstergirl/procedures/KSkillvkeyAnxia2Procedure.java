@@ -384,7 +384,7 @@ public class KSkillvkeyAnxia2Procedure {
 			}
 		} else {
 			{
-				ItemStack _setstack = new ItemStack(MonstergirlModItems.QUEEN_SCEPTER.get());
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? (_livEnt.m_21205_().m_41720_() == MonstergirlModItems.QUEEN_SCEPTER.get() ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_);
 				if (_setstack.m_220157_(50, RandomSource.m_216327_(), null)) {
 					(_setstack).m_41774_(1);
 					(_setstack).m_41721_(0);

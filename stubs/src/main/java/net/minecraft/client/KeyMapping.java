@@ -26,6 +26,11 @@ public class KeyMapping {
 		return name;
 	}
 
+	/** Stand-in side: the code of the key it is bound to (32 for Space, the host's jump key). */
+	public int keyCode() {
+		return keyCode;
+	}
+
 	/** Whether its key is held down. */
 	public boolean m_90857_() {
 		return isDown;

@@ -483,8 +483,30 @@ public abstract class LivingEntity extends Entity {
 		if (standin.Rendering.inClientPass(this))
 			return;
 		m_21329_();
+		wearArmour();
 		if (!m_213877_())
 			m_8107_();
+	}
+
+	// Worn armour: the item each armour slot held at the last tick, whose attribute modifiers are on the attributes.
+	private final Map<EquipmentSlot, net.minecraft.world.item.Item> worn = new EnumMap<>(EquipmentSlot.class);
+
+	/** As the host's tick does: where an armour slot now holds another item, the old item's attribute modifiers come off and the new one's go on. */
+	private void wearArmour() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			net.minecraft.world.item.Item was = worn.getOrDefault(slot, net.minecraft.world.item.Items.f_41852_), now = m_6844_(slot).m_41720_();
+			if (slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND || now == was)
+				continue;
+			was.m_7167_(slot).forEach((attribute, modifier) -> {
+				if (attributes.m_22171_(attribute))
+					m_21051_(attribute).removeModifier(modifier.id());
+			});
+			now.m_7167_(slot).forEach((attribute, modifier) -> {
+				if (attributes.m_22171_(attribute))
+					m_21051_(attribute).addModifier(modifier);
+			});
+			worn.put(slot, now);
+		}
 	}
 
 	// The same members under the names that some of the mod's procedures use.

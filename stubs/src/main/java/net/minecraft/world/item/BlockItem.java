@@ -22,17 +22,17 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block where the context says, if that place is free; one item is used up. */
+	/** Places the block where the context says, if that place is free and the block can stand there; one item is used up. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		if (!place.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(place);
-		if (state == null)
-			return InteractionResult.FAIL;
 		Level level = place.m_43725_();
 		BlockPos pos = place.m_8083_();
+		if (state == null || !state.m_60710_(level, pos))
+			return InteractionResult.FAIL;
 		Player player = place.m_43723_();
 		ItemStack stack = place.m_43722_();
 		level.m_7731_(pos, state, 11);

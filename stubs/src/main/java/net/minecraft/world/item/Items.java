@@ -38,6 +38,11 @@ public class Items {
 	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties().m_41487_(16).m_41489_(food(6, 0.1F))));
 	public static final Item f_220224_ = register("echo_shard", new Item(new Item.Properties()));
 
+	static {
+		// Bone meal, which the mod's book names and its plants take, though its code names no field for it.
+		register("bone_meal", new BoneMealItem(new Item.Properties()));
+	}
+
 	private static FoodProperties food(int nutrition, float saturation) {
 		return new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38767_();
 	}
@@ -51,14 +56,16 @@ public class Items {
 	public static void bootstrap() {
 	}
 
-	/** The vanilla armour materials that the items above are made of; only their names matter here. */
+	/** The vanilla armour materials that the items above are made of: their names and the defence of each piece (helmet, chestplate, leggings, boots). */
 	private enum Material implements ArmorMaterial {
-		CHAINMAIL("chainmail"), IRON("iron"), GOLD("gold");
+		CHAINMAIL("chainmail", 2, 5, 4, 1), IRON("iron", 2, 6, 5, 2), GOLD("gold", 2, 5, 3, 1);
 
 		private final String name;
+		private final int[] defense;
 
-		Material(String name) {
+		Material(String name, int... defense) {
 			this.name = name;
+			this.defense = defense;
 		}
 
 		@Override
@@ -68,7 +75,7 @@ public class Items {
 
 		@Override
 		public int m_7366_(ArmorItem.Type type) {
-			return 0;
+			return defense[type.ordinal()];
 		}
 
 		@Override
