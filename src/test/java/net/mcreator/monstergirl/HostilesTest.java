@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.monstergirl.entity.VfxBlackBallEntity;
+import net.mcreator.monstergirl.entity.VfxQuickSandEntity;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -77,5 +78,19 @@ class HostilesTest {
 		assertTrue(harpy.m_21223_() < harpy.m_21233_(), "her blow landed");
 		assertTrue(warden.m_20185_() > 4200.7, "once she had closed in from 3.5 blocks to her reach");
 		game.level().entities().stream().filter(e -> e.m_20185_() > 4150).forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void theDesertQueenOpensHerQuickSandUnderHerTarget() {
+		Mob queen = (Mob) summon("monstergirl:desert_queen 4300 0 0");
+		Mob harpy = (Mob) summon("monstergirl:harpy 4306 0 0");
+		harpy.m_21557_(true);
+		queen.getPersistentData().m_128347_("SkillCooldown", 1000);
+		queen.m_6710_(harpy);
+		run("tick 30");
+		Entity sand = game.level().entities().stream().filter(e -> e instanceof VfxQuickSandEntity && e.m_20185_() > 4250).findFirst().orElseThrow();
+		assertEquals(queen.m_20149_(), sand.getPersistentData().m_128461_("Masteruuid"));
+		assertEquals(4306.5, sand.m_20185_(), 0.01, "under her target");
+		game.level().entities().stream().filter(e -> e.m_20185_() > 4250).forEach(Entity::m_146870_);
 	}
 }

@@ -46,6 +46,7 @@ import net.mcreator.monstergirl.procedures.DeepDarkYoujiProcedure;
 import net.mcreator.monstergirl.procedures.GirlJumpGlidebossProcedure;
 import net.mcreator.monstergirl.procedures.VfxWaveKeProcedure;
 import net.mcreator.monstergirl.procedures.ZombieGirlAnmsleepProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -399,11 +400,23 @@ public class DeepDarkEntity extends TamableAnimal {
 
 	/**
 	 * When a hit by this entity kills another, the kill procedure gets the killed entity and this one.
+	 * Her soul absorption: the creature she kills leaves a soul fire holding half its max health and
+	 * a quarter of its base attack, which VfxSoulFireKegxProcedure carries to her.
 	 */
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
 		DeepDarkKillProcedure.execute(this.m_9236_(), entity, this);
+		if (this.m_9236_() instanceof ServerLevel _level && entity instanceof LivingEntity _killed) {
+			Entity soul = MonstergirlModEntities.VFX_SOUL_FIRE.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+			if (soul instanceof LivingEntity _soul) {
+				if (_soul.m_21204_().m_22171_(Attributes.f_22276_))
+					_soul.m_21051_(Attributes.f_22276_).m_22100_(_killed.m_21233_() * 0.5);
+				if (_soul.m_21204_().m_22171_(Attributes.f_22281_))
+					_soul.m_21051_(Attributes.f_22281_).m_22100_((_killed.m_21204_().m_22171_(Attributes.f_22281_) ? _killed.m_21051_(Attributes.f_22281_).m_22115_() : 0) * 0.25);
+				_soul.m_21153_(_soul.m_21233_());
+			}
+		}
 	}
 
 	@Override

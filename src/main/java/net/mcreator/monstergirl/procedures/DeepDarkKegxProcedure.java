@@ -1,6 +1,7 @@
 package net.mcreator.monstergirl.procedures;
 
 import net.mcreator.monstergirl.entity.DeepDarkEntity;
+import net.mcreator.monstergirl.init.MonstergirlModMobEffects;
 import net.mcreator.monstergirl.init.MonstergirlModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -15,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,8 +30,9 @@ import net.minecraft.world.phys.Vec3;
 public class DeepDarkKegxProcedure {
 	/**
 	 * Per-tick logic of the deep dark girl: the kiss, dance and taming countdown (hdkiss), her skill
-	 * cooldown, the DyDaRe2 guard window after a hit and the PathfindingTick chase time, the choice of
-	 * a move against her target and the lost-life states 1 to 3. The moves are played by
+	 * cooldown, the DyDaRe2 guard window after a hit and the PathfindingTick chase time, her deep dark
+	 * (level 2 dark blessing while she fights), the choice of a move against her target, the
+	 * lost-life states 1 to 3 and her spawn clip (state 4). The moves are played by
 	 * DeepDarkAttackProcedure, which her entity steps while DATA_InAttack is set.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -104,6 +107,13 @@ public class DeepDarkKegxProcedure {
 				return;
 			}
 			target = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
+			// Her deep dark: while she fights she holds level 2 dark blessing, renewed before it
+			// runs out.
+			if ((target != null ? (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21223_() : -1) > 0 : false)
+					&& !(entity instanceof LivingEntity _livEntEff && _livEntEff.m_21023_(MonstergirlModMobEffects.PE_DARK_BLESSING.get()) && _livEntEff.m_21124_(MonstergirlModMobEffects.PE_DARK_BLESSING.get()).m_19557_() > 20)) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_DARK_BLESSING.get(), 200, 1));
+			}
 			// A new attack is picked only against a living target and while no clip of her own is
 			// playing (hit, kiss, dance and the wait poses keep the animation away from 0; a
 			// waiting girl (gdy 1) or one carrying a rider does not fight on her own).
@@ -238,6 +248,31 @@ public class DeepDarkKegxProcedure {
 					_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 10, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.25 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+			}
+		} else if ((entity instanceof DeepDarkEntity _datEntI ? _datEntI.m_20088_().m_135370_(DeepDarkEntity.DATA_Exist) : 0) == 4) {
+			// State 4 (set when she is called up) plays her spawn clip (-23, 140 ticks) where she
+			// stands, then she fights (state 0), as the spider queen does.
+			if (entity instanceof DeepDarkEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(DeepDarkEntity.DATA_animation, (int) (-23));
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26573_();
+			entity.m_20256_(new Vec3(0, (entity.m_20184_().f_82480_), 0));
+			if (entity.getPersistentData().m_128459_("entitytick") > 140) {
+				if (entity instanceof DeepDarkEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(DeepDarkEntity.DATA_Exist, (int) (0));
+				if (entity instanceof DeepDarkEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(DeepDarkEntity.DATA_animation, (int) (0));
+				entity.getPersistentData().m_128347_("entitytick", 0);
+				entity.getPersistentData().m_128379_("DExist", false);
+				{
+					Entity _ent = entity;
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _lvl ? _lvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.m_9236_().m_7654_(), _ent), "data merge entity @s {NoAI:0, Motion:[0.0,0.0,0.0], NoGravity:0, Invulnerable:0}");
+					}
+				}
+			} else {
+				entity.getPersistentData().m_128347_("entitytick", (entity.getPersistentData().m_128459_("entitytick") + 1));
 			}
 		}
 		// A girl in a boat or on another mount gets off it unless the vehicle is on her team.

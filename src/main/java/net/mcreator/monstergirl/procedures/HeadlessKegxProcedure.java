@@ -249,12 +249,16 @@ public class HeadlessKegxProcedure {
 						entity.getPersistentData().m_128347_("SkillCooldown", 200);
 					}
 				} else if ((entity instanceof HeadlessHorsemanEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeadlessHorsemanEntity.DATA_AttackType) : 0) == 4) {
-					// Jump Smash: a leap toward the target at tick 10 and a spin slash on landing
-					// at tick 28 for twice her attack plus 10 percent within 4 blocks.
+					// Jump Smash: a leap toward the target at tick 10, coming down from tick 19; on
+					// landing at tick 28 everything within 4 blocks takes twice her attack, and her
+					// spin slash at tick 36 four times her attack.
 					if (entity instanceof HeadlessHorsemanEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(HeadlessHorsemanEntity.DATA_animation, (int) (4));
 					if ((entity instanceof HeadlessHorsemanEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeadlessHorsemanEntity.DATA_AttackTick) : 0) == 10) {
 						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.5), (entity.m_20154_().f_82480_ + 0.7), (entity.m_20154_().f_82481_ * 1.5)));
+					}
+					if ((entity instanceof HeadlessHorsemanEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeadlessHorsemanEntity.DATA_AttackTick) : 0) == 19 && !entity.m_20096_()) {
+						entity.m_20256_(new Vec3((entity.m_20184_().f_82479_), -0.4, (entity.m_20184_().f_82481_)));
 					}
 					if ((entity instanceof HeadlessHorsemanEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeadlessHorsemanEntity.DATA_AttackTick) : 0) == 28) {
 						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
@@ -264,7 +268,7 @@ public class HeadlessKegxProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
 									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 2 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.1));
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 2));
 							}
 						}
 						if (world instanceof Level _level) {
@@ -276,6 +280,20 @@ public class HeadlessKegxProcedure {
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123766_, x, (y + 0.5), z, 10, 1, 1, 1, 0);
+					}
+					if ((entity instanceof HeadlessHorsemanEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeadlessHorsemanEntity.DATA_AttackTick) : 0) == 36) {
+						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
+						{
+							Vec3 _center = new Vec3(x, y, z);
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+									continue;
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 4));
+							}
+						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123766_, x, (y + 1), z, 10, 2, 0.5, 2, 0);
 					}
 					if ((entity instanceof HeadlessHorsemanEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeadlessHorsemanEntity.DATA_AttackTick) : 0) > 45) {
 						if (entity instanceof HeadlessHorsemanEntity _datEntSetI)
@@ -289,13 +307,16 @@ public class HeadlessKegxProcedure {
 						entity.getPersistentData().m_128347_("SkillCooldown", 200);
 					}
 				} else if ((entity instanceof HeadlessHorsemanEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeadlessHorsemanEntity.DATA_AttackType) : 0) == 5) {
-					// Trample: she leaps into the air at tick 10 and lands at tick 30, hitting
-					// everything within 5 blocks for twice her attack plus a quarter of its max
-					// health.
+					// Trample: she leaps into the air at tick 10, comes down from tick 20 and lands
+					// at tick 30, hitting everything within 5 blocks for twice her attack, plus a
+					// quarter of its max health while she rides a mount.
 					if (entity instanceof HeadlessHorsemanEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(HeadlessHorsemanEntity.DATA_animation, (int) (5));
 					if ((entity instanceof HeadlessHorsemanEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeadlessHorsemanEntity.DATA_AttackTick) : 0) == 10) {
 						entity.m_20256_(new Vec3(0, 1, 0));
+					}
+					if ((entity instanceof HeadlessHorsemanEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeadlessHorsemanEntity.DATA_AttackTick) : 0) == 20 && !entity.m_20096_()) {
+						entity.m_20256_(new Vec3(0, -0.6, 0));
 					}
 					if ((entity instanceof HeadlessHorsemanEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeadlessHorsemanEntity.DATA_AttackTick) : 0) == 30) {
 						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
@@ -305,7 +326,7 @@ public class HeadlessKegxProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
 									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 2 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.25));
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 2 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * (entity.m_20159_() ? 0.25 : 0)));
 							}
 						}
 						if (world instanceof Level _level) {
@@ -331,7 +352,7 @@ public class HeadlessKegxProcedure {
 					}
 				} else if ((entity instanceof HeadlessHorsemanEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeadlessHorsemanEntity.DATA_AttackType) : 0) == 6) {
 					// Command: at tick 20 she gains level 4 Resistance for 20 seconds and a ghost
-					// horse is called beside her.
+					// horse is called beside her, which she mounts.
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof HeadlessHorsemanEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(HeadlessHorsemanEntity.DATA_animation, (int) (6));
@@ -344,6 +365,7 @@ public class HeadlessKegxProcedure {
 							if (vfx instanceof LivingEntity _livEntVfx && _livEntVfx.m_21204_().m_22171_(Attributes.f_22281_))
 								_livEntVfx.m_21051_(Attributes.f_22281_).m_22100_(((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0));
 							vfx.m_146922_(entity.m_146908_());
+							entity.m_20329_(vfx);
 						}
 						if (vfx instanceof TamableAnimal _toTame && ((entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null)) instanceof Player _owner)
 							_toTame.m_21828_(_owner);

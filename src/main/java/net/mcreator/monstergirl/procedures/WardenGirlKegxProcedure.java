@@ -1,9 +1,11 @@
 package net.mcreator.monstergirl.procedures;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.monstergirl.entity.WardenGirlEntity;
+import net.mcreator.monstergirl.init.MonstergirlModMobEffects;
 import net.mcreator.monstergirl.init.MonstergirlModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -20,10 +22,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,8 +41,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WardenGirlKegxProcedure {
 	/**
-	 * Per-tick logic of the warden girl: the kiss and dance countdown, her punch (1), the double punch
-	 * (2), the sonic boom (3) and the lost-life states 1 to 3.
+	 * Per-tick logic of the warden girl: the kiss and dance countdown, dark blessing while she fights,
+	 * her punch (1), heavy oppression (2, on SkillCooldown2), the sonic boom (3, on SkillCooldown), the
+	 * lost-life states 1 to 3 and her spawn clip (state 4).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -86,6 +88,9 @@ public class WardenGirlKegxProcedure {
 		if (entity.getPersistentData().m_128459_("SkillCooldown") > 0) {
 			entity.getPersistentData().m_128347_("SkillCooldown", (entity.getPersistentData().m_128459_("SkillCooldown") - 1));
 		}
+		if (entity.getPersistentData().m_128459_("SkillCooldown2") > 0) {
+			entity.getPersistentData().m_128347_("SkillCooldown2", (entity.getPersistentData().m_128459_("SkillCooldown2") - 1));
+		}
 		if ((entity instanceof WardenGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(WardenGirlEntity.DATA_Exist) : 0) == 0) {
 			// DExist while Exist is 0 means she was brought down: the owner is told and she moves
 			// to state 1 with a fresh tick counter.
@@ -114,6 +119,12 @@ public class WardenGirlKegxProcedure {
 					_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_AttackTick, (int) ((entity instanceof WardenGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(WardenGirlEntity.DATA_AttackTick) : 0) + 1));
 			}
 			target = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
+			// While she fights she holds dark blessing (level 1), renewed before it runs out.
+			if ((target != null ? (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21223_() : -1) > 0 : false)
+					&& !(entity instanceof LivingEntity _livEntEff && _livEntEff.m_21023_(MonstergirlModMobEffects.PE_DARK_BLESSING.get()) && _livEntEff.m_21124_(MonstergirlModMobEffects.PE_DARK_BLESSING.get()).m_19557_() > 20)) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_DARK_BLESSING.get(), 200, 0));
+			}
 			// A new attack is picked only against a living target and while no clip of her own is
 			// playing (hit, kiss, dance and the wait poses keep the animation away from 0; a
 			// waiting girl (gdy 1) or one carrying a rider does not fight on her own).
@@ -125,16 +136,16 @@ public class WardenGirlKegxProcedure {
 						Entity _entAnchor = entity;
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
-					// Punches close up; the sonic boom from up to 15 blocks when SkillCooldown is
-					// 0.
+					// Close up she roars (heavy oppression) when SkillCooldown2 is 0, else punches; the
+					// sonic boom from up to 15 blocks when SkillCooldown is 0.
 					if (pdistance < 2 + bdistance) {
 						if (entity instanceof WardenGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_AttackType, (int) (entity.getPersistentData().m_128459_("SkillCooldown2") == 0 ? 2 : 1));
 						if (entity instanceof WardenGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_InAttack, (boolean) (true));
 					} else if (pdistance < 15 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
 						if (entity instanceof WardenGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 3)));
+							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_AttackType, (int) (3));
 						if (entity instanceof WardenGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_InAttack, (boolean) (true));
 					} else {
@@ -187,26 +198,31 @@ public class WardenGirlKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_AttackType, 0);
 					}
 				} else if ((entity instanceof WardenGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(WardenGirlEntity.DATA_AttackType) : 0) == 2) {
+					// Heavy oppression: at tick 10 she roars; everything within 5 blocks is driven back, takes
+					// a quarter of its max health and bears level 2 heavy oppression for 10 seconds. The next
+					// roar is ready 7 seconds later (SkillCooldown2).
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof WardenGirlEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_animation, (int) (2));
-					if ((entity instanceof WardenGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(WardenGirlEntity.DATA_AttackTick) : 0) == 10 || (entity instanceof WardenGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(WardenGirlEntity.DATA_AttackTick) : 0) == 22) {
+					if ((entity instanceof WardenGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(WardenGirlEntity.DATA_AttackTick) : 0) == 10) {
 						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
 						{
 							Vec3 _center = new Vec3(x, y, z);
-							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
 									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.05));
-								entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.6), 0.3, (entity.m_20154_().f_82481_ * 0.6)));
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) ((entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.25));
+								entityiterator.m_20256_(new Vec3(entityiterator.m_20185_() - x, 0, entityiterator.m_20189_() - z).m_82541_());
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_HEAVY_OPPRESSION.get(), 200, 1));
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.NEUTRAL, 2, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.NEUTRAL, 2, 1, false);
 							}
 						}
 					}
@@ -219,10 +235,12 @@ public class WardenGirlKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_AttackTick, 0);
 						if (entity instanceof WardenGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_AttackType, 0);
+						entity.getPersistentData().m_128347_("SkillCooldown2", 140);
 					}
 				} else if ((entity instanceof WardenGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(WardenGirlEntity.DATA_AttackType) : 0) == 3) {
-					// Sonic boom: at tick 34 the boom reaches her target wherever it stands, for
-					// her attack plus a fifth of its max health.
+					// Sonic boom: at tick 34 the boom goes 15 blocks from her chest toward her target, and
+					// everything along its way takes her attack plus a quarter of its max health. The next one
+					// is ready 2 seconds later.
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof WardenGirlEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_animation, (int) (3));
@@ -238,18 +256,23 @@ public class WardenGirlKegxProcedure {
 								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 2, 1, false);
 							}
 						}
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_235902_, x, (y + 1.5), z, 1, 0, 0, 0, 0);
 						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
 						{
-							Vec3 _center = new Vec3((target != null ? target.m_20185_() : x), (target != null ? target.m_20186_() : y), (target != null ? target.m_20189_() : z));
-							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							Vec3 _dir = (target != null ? new Vec3(target.m_20185_() - x, target.m_20186_() + target.m_20206_() * 0.5 - (y + 1.5), target.m_20189_() - z) : entity.m_20154_()).m_82541_();
+							List<Entity> _entfound = new ArrayList<>();
+							for (int index0 = 1; index0 <= 15; index0++) {
+								Vec3 _center = new Vec3(x, (y + 1.5), z).m_82549_(_dir.m_82490_(index0));
+								if (world instanceof ServerLevel _level)
+									_level.m_8767_(ParticleTypes.f_235902_, _center.f_82479_, _center.f_82480_, _center.f_82481_, 1, 0, 0, 0, 0);
+								for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true)) {
+									if (!_entfound.contains(entityiterator))
+										_entfound.add(entityiterator);
+								}
+							}
 							for (Entity entityiterator : _entfound) {
-								if (entityiterator != target)
-									continue;
 								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
 									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.2));
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.25));
 							}
 						}
 					}
@@ -262,7 +285,7 @@ public class WardenGirlKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_AttackTick, 0);
 						if (entity instanceof WardenGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_AttackType, 0);
-						entity.getPersistentData().m_128347_("SkillCooldown", 200);
+						entity.getPersistentData().m_128347_("SkillCooldown", 40);
 					}
 				} else if ((entity instanceof WardenGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(WardenGirlEntity.DATA_AttackType) : 0) < 0 || (entity instanceof WardenGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(WardenGirlEntity.DATA_AttackType) : 0) > 3) {
 					// Any other attack type is treated as corrupt and the attack is dropped.
@@ -365,6 +388,31 @@ public class WardenGirlKegxProcedure {
 					_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 10, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.25 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+			}
+		} else if ((entity instanceof WardenGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(WardenGirlEntity.DATA_Exist) : 0) == 4) {
+			// State 4 plays her spawn clip (-23) where she stands, for the spider queen's 75 ticks,
+			// then she fights (state 0).
+			if (entity instanceof WardenGirlEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_animation, (int) (-23));
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26573_();
+			entity.m_20256_(new Vec3(0, (entity.m_20184_().f_82480_), 0));
+			if (entity.getPersistentData().m_128459_("entitytick") > 75) {
+				if (entity instanceof WardenGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_Exist, (int) (0));
+				if (entity instanceof WardenGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(WardenGirlEntity.DATA_animation, (int) (0));
+				entity.getPersistentData().m_128347_("entitytick", 0);
+				entity.getPersistentData().m_128379_("DExist", false);
+				{
+					Entity _ent = entity;
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _lvl ? _lvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.m_9236_().m_7654_(), _ent), "data merge entity @s {NoAI:0, Motion:[0.0,0.0,0.0], NoGravity:0, Invulnerable:0}");
+					}
+				}
+			} else {
+				entity.getPersistentData().m_128347_("entitytick", (entity.getPersistentData().m_128459_("entitytick") + 1));
 			}
 		}
 		// A girl in a boat or on another mount gets off it unless the vehicle is on her team.

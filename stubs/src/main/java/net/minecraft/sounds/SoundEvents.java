@@ -12,7 +12,8 @@ public class SoundEvents {
 			"entity.experience_orb.pickup", "entity.generic.death", "entity.generic.explode", "entity.generic.hurt", "entity.ghast.death", "entity.ghast.hurt",
 			"entity.shulker.hurt_closed", "entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.step", "entity.skeleton_horse.death",
 			"entity.skeleton_horse.hurt", "entity.spider.death", "entity.spider.hurt", "entity.warden.attack_impact", "entity.warden.death", "entity.warden.hurt", "entity.warden.sonic_boom", "item.book.page_turn",
-			"item.chorus_fruit.teleport", "item.trident.riptide_1", "item.trident.throw", "item.trident.thunder"};
+			"item.chorus_fruit.teleport", "item.trident.riptide_1", "item.trident.throw", "item.trident.thunder",
+			"entity.warden.roar"};
 
 	static {
 		for (String id : NAMED) {
