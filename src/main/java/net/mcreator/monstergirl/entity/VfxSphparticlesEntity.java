@@ -82,9 +82,9 @@ public class VfxSphparticlesEntity extends Monster {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!this.m_9236_().m_5776_() && this.f_19797_ >= 20) {
+		if (!this.m_9236_().m_5776_() && this.f_19797_ >= 29) {
 			// It has no clip: it stops when the charge that raised it ends, the wind-up of the
-			// desert queen's windstorm clip (attack9), its first second.
+			// desert queen's windstorm (raised at its tick 1, the tornadoes come at tick 30).
 			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}

@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.monstergirl.entity.DesertQueenEntity;
-import net.mcreator.monstergirl.entity.VfxSphparticlesEntity;
 import net.mcreator.monstergirl.entity.VfxTornadoEntity;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.init.MonstergirlModMobEffects;
@@ -478,9 +477,6 @@ public class DesertqKegxProcedure {
 							MonstergirlModEntities.VFX_SPHPARTICLES.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					}
 					if ((entity instanceof DesertQueenEntity _datEntI ? _datEntI.m_20088_().m_135370_(DesertQueenEntity.DATA_AttackTick) : 0) == 30) {
-						for (Entity entityiterator : world.m_6443_(VfxSphparticlesEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(1.5), e -> true)) {
-							VfxUninstallProcedure.execute(world, entityiterator);
-						}
 						vfx = world instanceof ServerLevel _level ? MonstergirlModEntities.VFX_TORNADO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
 						if (vfx instanceof VfxTornadoEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(VfxTornadoEntity.DATA_vfxanm, 1);
@@ -489,15 +485,8 @@ public class DesertqKegxProcedure {
 						for (int index0 = 0; index0 < 8; index0++) {
 							nmb = Math.toRadians(index0 * 45);
 							vfx = world instanceof ServerLevel _level ? MonstergirlModEntities.VFX_TORNADO_2.get().m_262496_(_level, BlockPos.m_274561_(x + Math.cos(nmb) * 2, y, z + Math.sin(nmb) * 2), MobSpawnType.MOB_SUMMONED) : null;
-							if (vfx != null) {
-								vfx.getPersistentData().m_128359_("Masteruuid", entity.m_20149_());
-								if (vfx instanceof LivingEntity _livEntVfx && _livEntVfx.m_21204_().m_22171_(Attributes.f_22281_))
-									_livEntVfx.m_21051_(Attributes.f_22281_).m_22100_(((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0));
-								vfx.getPersistentData().m_128347_("xx", Math.cos(nmb));
-								vfx.getPersistentData().m_128347_("yy", 0);
-								vfx.getPersistentData().m_128347_("zz", Math.sin(nmb));
+							if (vfx != null)
 								vfx.m_146922_((float) (Math.toDegrees(nmb) - 90));
-							}
 						}
 						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
 						{
