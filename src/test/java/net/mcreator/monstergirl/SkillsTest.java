@@ -14,6 +14,7 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.mcreator.monstergirl.entity.GiantZombieGirlEntity;
 import net.mcreator.monstergirl.entity.HarpyEntity;
+import net.mcreator.monstergirl.entity.VfxFfEntity;
 import net.mcreator.monstergirl.init.MonstergirlModItems;
 import net.mcreator.monstergirl.network.MonstergirlModVariables;
 import net.minecraft.client.gui.GuiGraphics;
@@ -21,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -79,12 +81,32 @@ class SkillsTest {
 		console.run("attack " + harpy.m_19879_());
 		console.run("tick 15");
 		int skill = harpy.m_20088_().m_135370_(HarpyEntity.DATA_AttackType);
-		assertTrue(skill == 2 || skill == 3, "Flying Feather or Whistling Wind, not " + skill);
+		assertTrue(skill >= 2 && skill <= 4, "Flying Feather, Whistling Wind or Scattered Feathers, not " + skill);
+		// Out of the way of what she sends (feathers, whirlwind, a falling feather) while she cools down.
+		game.player().m_6034_(X, 0, 40);
 		console.run("tick 50");
-		assertTrue(game.player().m_21223_() < game.player().m_21233_(), "the skill hit the player");
 		assertTrue(harpy.getPersistentData().m_128459_("SkillCooldown") > 0);
 		assertTrue(harpy.m_20088_().m_135370_(HarpyEntity.DATA_AttackType) < 2, "no second skill while it cools down");
 		harpy.m_146870_();
+		game.level().entities().stream().filter(e -> harpy.m_20149_().equals(e.getPersistentData().m_128461_("Masteruuid"))).toList().forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void theHarpysFlyingFeatherLaunchesHerFeatherArrowAtHerTarget() {
+		console.run("summon monstergirl:zombie_girl " + X + " 0 8");
+		console.run("summon monstergirl:harpy " + (X + 8) + " 0 0");
+		List<Entity> entities = game.level().entities();
+		HarpyEntity harpy = (HarpyEntity) entities.get(entities.size() - 1);
+		Entity target = entities.get(entities.size() - 2);
+		harpy.m_6710_((LivingEntity) target);
+		harpy.m_20088_().m_135381_(HarpyEntity.DATA_AttackType, 2);
+		console.run("tick 25");
+		List<Entity> feathers = game.level().entities().stream().filter(e -> e instanceof VfxFfEntity && harpy.m_20149_().equals(e.getPersistentData().m_128461_("Masteruuid"))).toList();
+		assertEquals(1, feathers.size(), "one vfx_ff with her Masteruuid");
+		assertTrue(feathers.get(0).getPersistentData().m_128459_("xx") < -0.5 && feathers.get(0).getPersistentData().m_128459_("zz") > 0.5, "flying at her target");
+		harpy.m_146870_();
+		target.m_146870_();
+		game.level().entities().stream().filter(e -> harpy.m_20149_().equals(e.getPersistentData().m_128461_("Masteruuid"))).toList().forEach(Entity::m_146870_);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.monstergirl.entity;
 
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
+import net.mcreator.monstergirl.procedures.VfxFallingFeatherKegxProcedure;
 import net.mcreator.monstergirl.procedures.VfxHitProcedure;
 import net.mcreator.monstergirl.procedures.VfxUninstallProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -84,6 +85,12 @@ public class VfxFallingFeatherEntity extends Monster {
 			// Its attack clip (3 seconds) does not loop: the effect goes when it ends.
 			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		VfxFallingFeatherKegxProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

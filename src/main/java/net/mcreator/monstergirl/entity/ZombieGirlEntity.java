@@ -403,6 +403,9 @@ public class ZombieGirlEntity extends TamableAnimal {
 		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
+		// While she blocks (attack type 4) the blows that come are turned aside.
+		if (sourceentity != null && this.f_19804_.m_135370_(DATA_AttackType) == 4)
+			return false;
 		// The hit procedure decides whether the hit counts; when it says no, no damage is taken.
 		if (!ZombieGirlHitProcedure.execute(world, y, entity, sourceentity))
 			return false;

@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.monstergirl.entity.DrownedGirlEntity;
-import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.init.MonstergirlModMobEffects;
 import net.mcreator.monstergirl.init.MonstergirlModParticleTypes;
 import net.minecraft.advancements.Advancement;
@@ -31,10 +30,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -48,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DrownedGirlKegxProcedure {
 	/**
 	 * Per-tick logic of the drowned girl: the kiss countdown, two strikes, Riptide (3), Thunder Grove
-	 * (4), Lightning Strike (5), the trident throw (6) and the lost-life states 1 to 3.
+	 * (4), Lightning Strike (5), Undead at night and the lost-life states 1 to 3.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -133,21 +130,22 @@ public class DrownedGirlKegxProcedure {
 						Entity _entAnchor = entity;
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
-					// Strikes close up; Riptide or Thunder Grove at mid range on SkillCooldown; the
-					// lightning or the thrown trident further out on SkillCooldown2.
-					if (pdistance < 2.2 + bdistance) {
+					// With SkillCooldown2 ready and the target within the shock of her lightning she
+					// calls it down on herself; with SkillCooldown ready Thunder Grove for a target
+					// within its 4 blocks or Riptide further out; otherwise she strikes close up.
+					if (pdistance < 4 && entity.getPersistentData().m_128459_("SkillCooldown2") == 0) {
 						if (entity instanceof DrownedGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_AttackType, 5);
 						if (entity instanceof DrownedGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_InAttack, (boolean) (true));
 					} else if (pdistance < 8 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
 						if (entity instanceof DrownedGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
+							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_AttackType, (int) (pdistance < 4 ? Mth.m_216271_(RandomSource.m_216327_(), 3, 4) : 3));
 						if (entity instanceof DrownedGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_InAttack, (boolean) (true));
-					} else if (pdistance < 16 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown2") == 0) {
+					} else if (pdistance < 2.2 + bdistance) {
 						if (entity instanceof DrownedGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 6)));
+							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof DrownedGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_InAttack, (boolean) (true));
 					} else {
@@ -166,6 +164,14 @@ public class DrownedGirlKegxProcedure {
 				// motion.
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26573_();
+				// Undead: at night each of her attacks restores 5 percent of her max health and
+				// gives her level 1 Strength.
+				if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackTick) : 0) == 1 && !(world instanceof Level _lvl && _lvl.m_46461_())) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0));
+				}
 				if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackType) : 0) == 1) {
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof DrownedGirlEntity _datEntSetI)
@@ -260,7 +266,8 @@ public class DrownedGirlKegxProcedure {
 					}
 				} else if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackType) : 0) == 4) {
 					// Thunder Grove: she jumps high at tick 10 and crashes down at tick 30 on
-					// everything within 4 blocks, which is also Electrified for 5 seconds.
+					// everything within 4 blocks for half its max health plus her attack, and it is
+					// also Electrified for 5 seconds.
 					if (entity instanceof DrownedGirlEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_animation, (int) (4));
 					if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackTick) : 0) == 10) {
@@ -275,7 +282,7 @@ public class DrownedGirlKegxProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
 									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.2));
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.5));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_ELECTRIFIED.get(), 100, 0));
 							}
@@ -302,34 +309,16 @@ public class DrownedGirlKegxProcedure {
 						entity.getPersistentData().m_128347_("SkillCooldown", 240);
 					}
 				} else if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackType) : 0) == 5) {
-					// Lightning Strike: at tick 20 a harmless bolt falls on the target, which takes
-					// her attack plus a quarter of its max health and is Electrified.
+					// Lightning Strike: at tick 20 a thunderbolt falls on her; her lightning hook
+					// (DrownedGirlThunderProcedure) heals her, arms her and shocks everything around.
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof DrownedGirlEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_animation, (int) (5));
 					if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackTick) : 0) == 20) {
-						if (target != null && world instanceof ServerLevel _level) {
+						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(target.m_20185_(), target.m_20186_(), target.m_20189_())));
-							if (entityToSpawn instanceof LightningBolt _level_extra)
-								_level_extra.m_20874_(true);
+							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 							_level.m_7967_(entityToSpawn);
-						}
-					}
-					if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackTick) : 0) == 21) {
-						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
-						{
-							Vec3 _center = new Vec3((target != null ? target.m_20185_() : x), (target != null ? target.m_20186_() : y), (target != null ? target.m_20189_() : z));
-							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
-							for (Entity entityiterator : _entfound) {
-								if (entityiterator != target)
-									continue;
-								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
-									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.25));
-								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_ELECTRIFIED.get(), 100, 0));
-							}
 						}
 					}
 					if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackTick) : 0) > 40) {
@@ -343,54 +332,7 @@ public class DrownedGirlKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_AttackType, 0);
 						entity.getPersistentData().m_128347_("SkillCooldown2", 300);
 					}
-				} else if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackType) : 0) == 6) {
-					// Trident throw: the trident effect appears at the target at tick 15 and hits
-					// it for her attack plus 10 percent.
-					entity.m_20256_(new Vec3(0, 0, 0));
-					if (entity instanceof DrownedGirlEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_animation, (int) (6));
-					if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackTick) : 0) == 15) {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.NEUTRAL, 1, 1);
-							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.NEUTRAL, 1, 1, false);
-							}
-						}
-						if (target != null) {
-							vfx = world instanceof ServerLevel _level ? MonstergirlModEntities.VFX_TRIDENT.get().m_262496_(_level, BlockPos.m_274561_(target.m_20185_(), target.m_20186_(), target.m_20189_()), MobSpawnType.MOB_SUMMONED) : null;
-							if (vfx != null) {
-								vfx.getPersistentData().m_128359_("Masteruuid", (entity.m_20149_()));
-								if (vfx instanceof LivingEntity _livEntVfx && _livEntVfx.m_21204_().m_22171_(Attributes.f_22281_))
-									_livEntVfx.m_21051_(Attributes.f_22281_).m_22100_(((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0));
-								vfx.m_146922_(entity.m_146908_());
-							}
-						}
-						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
-						{
-							Vec3 _center = new Vec3((target != null ? target.m_20185_() : x), (target != null ? target.m_20186_() : y), (target != null ? target.m_20189_() : z));
-							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
-							for (Entity entityiterator : _entfound) {
-								if (entityiterator != target)
-									continue;
-								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
-									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.1));
-							}
-						}
-					}
-					if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackTick) : 0) > 35) {
-						if (entity instanceof DrownedGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_InAttack, false);
-						if (entity instanceof DrownedGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_animation, 0);
-						if (entity instanceof DrownedGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_AttackTick, 0);
-						if (entity instanceof DrownedGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_AttackType, 0);
-						entity.getPersistentData().m_128347_("SkillCooldown2", 160);
-					}
-				} else if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackType) : 0) < 0 || (entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackType) : 0) > 6) {
+				} else if ((entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackType) : 0) < 0 || (entity instanceof DrownedGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(DrownedGirlEntity.DATA_AttackType) : 0) > 5) {
 					// Any other attack type is treated as corrupt and the attack is dropped.
 					if (entity instanceof DrownedGirlEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(DrownedGirlEntity.DATA_InAttack, false);

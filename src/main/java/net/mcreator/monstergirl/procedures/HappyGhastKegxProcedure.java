@@ -28,7 +28,8 @@ import net.minecraft.world.phys.Vec3;
 public class HappyGhastKegxProcedure {
 	/**
 	 * Per-tick logic of the happy ghast girl: the dance countdown (hdkiss), her skill cooldowns, the
-	 * choice of a move against her target and the lost-life states 1 to 3. The moves are played by
+	 * choice of a move against her target, the lost-life states 1 to 3 and her spawn (state 4). The
+	 * moves are played by
 	 * HappyGhastAttackProcedure (HappyGhastRideProcedure with a rider), which her entity steps while
 	 * DATA_InAttack is set.
 	 */
@@ -104,16 +105,30 @@ public class HappyGhastKegxProcedure {
 						Entity _entAnchor = entity;
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
-					// Close up she slams (types 1 and 2); from further away she fires (types 3 to
-					// 6). Her other moves are only for her rider's keys.
-					if (pdistance < 3 + bdistance) {
+					// She picks her moves as her rider's keys do: Ghast Raid (type 7) whenever
+					// SkillCooldown2 allows, the heal (type 8) whenever SkillCooldown allows;
+					// otherwise close up she slams (types 1 and 2) and from further away she fires
+					// (types 3 to 5). For the first 10 seconds after the heal (SkillCooldown above
+					// 400) her slams give way to the mini ghasts (types 9 and 10) and her shots to the
+					// great mini ghast (type 6).
+					if (pdistance < 24 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown2") == 0) {
 						if (entity instanceof HappyGhastGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+							_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_AttackType, 7);
+						if (entity instanceof HappyGhastGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_InAttack, (boolean) (true));
+					} else if (pdistance < 24 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
+						if (entity instanceof HappyGhastGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_AttackType, 8);
+						if (entity instanceof HappyGhastGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_InAttack, (boolean) (true));
+					} else if (pdistance < 3 + bdistance) {
+						if (entity instanceof HappyGhastGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_AttackType, (int) (entity.getPersistentData().m_128459_("SkillCooldown") > 400 ? Mth.m_216271_(RandomSource.m_216327_(), 9, 10) : Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof HappyGhastGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_InAttack, (boolean) (true));
 					} else if (pdistance < 24 + bdistance) {
 						if (entity instanceof HappyGhastGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 6)));
+							_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_AttackType, (int) (entity.getPersistentData().m_128459_("SkillCooldown") > 400 ? 6 : Mth.m_216271_(RandomSource.m_216327_(), 3, 5)));
 						if (entity instanceof HappyGhastGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_InAttack, (boolean) (true));
 					} else {
@@ -129,6 +144,23 @@ public class HappyGhastKegxProcedure {
 			}
 			// The move runs from here on in HappyGhastAttackProcedure, stepped by her entity each
 			// tick.
+		} else if ((entity instanceof HappyGhastGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HappyGhastGirlEntity.DATA_Exist) : 0) == 4) {
+			// State 4 plays her spawn clip (5.5 seconds) where she is, then she returns to combat
+			// (state 0).
+			if (entity instanceof HappyGhastGirlEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_animation, (int) (-23));
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26573_();
+			entity.m_20256_(new Vec3(0, 0, 0));
+			if (entity.getPersistentData().m_128459_("entitytick") > 110) {
+				entity.getPersistentData().m_128347_("entitytick", 0);
+				if (entity instanceof HappyGhastGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_Exist, (int) (0));
+				if (entity instanceof HappyGhastGirlEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(HappyGhastGirlEntity.DATA_animation, (int) (0));
+			} else {
+				entity.getPersistentData().m_128347_("entitytick", (entity.getPersistentData().m_128459_("entitytick") + 1));
+			}
 		} else if ((entity instanceof HappyGhastGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HappyGhastGirlEntity.DATA_Exist) : 0) == 1) {
 			// State 1 plays the defeat clip for 80 ticks; the decision is made on the server. A
 			// tamed girl then lies in state 2 until she is revived, anyone else is removed.

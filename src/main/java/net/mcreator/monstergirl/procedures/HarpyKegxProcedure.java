@@ -43,7 +43,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HarpyKegxProcedure {
 	/**
 	 * Per-tick logic of the harpy: the kiss countdown, her claw (1), Flying Feather (2), Whistling
-	 * Wind (3) and the lost-life states 1 to 3.
+	 * Wind (3), Scattered Feathers (4), the Falling Feather of each attack and the lost-life states 1
+	 * to 3.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -128,8 +129,8 @@ public class HarpyKegxProcedure {
 						Entity _entAnchor = entity;
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
-					// Close up she claws; from range, with the skill ready, she throws feathers or
-					// calls a whirlwind.
+					// Close up she claws; from range, with the skill ready, she throws feathers, calls
+					// a whirlwind or flies in and scatters feathers.
 					if (pdistance < 2.2 + bdistance) {
 						if (entity instanceof HarpyEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)));
@@ -137,7 +138,7 @@ public class HarpyKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_InAttack, (boolean) (true));
 					} else if (pdistance < 12 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
 						if (entity instanceof HarpyEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
+							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)));
 						if (entity instanceof HarpyEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_InAttack, (boolean) (true));
 					} else {
@@ -156,6 +157,17 @@ public class HarpyKegxProcedure {
 				// motion.
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26573_();
+				// Falling Feather: as each of her attacks starts there is a 1 in 4 chance of a falling
+				// feather over the target.
+				if ((entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackTick) : 0) == 1 && target != null && Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
+					vfx = world instanceof ServerLevel _level ? MonstergirlModEntities.VFX_FALLING_FEATHER.get().m_262496_(_level, BlockPos.m_274561_(target.m_20185_(), (target.m_20186_() + 2), target.m_20189_()), MobSpawnType.MOB_SUMMONED) : null;
+					if (vfx != null) {
+						vfx.getPersistentData().m_128359_("Masteruuid", (entity.m_20149_()));
+						if (vfx instanceof LivingEntity _livEntVfx && _livEntVfx.m_21204_().m_22171_(Attributes.f_22281_))
+							_livEntVfx.m_21051_(Attributes.f_22281_).m_22100_(((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0));
+						vfx.m_146922_(entity.m_146908_());
+					}
+				}
 				if ((entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackType) : 0) == 1) {
 					if (entity instanceof HarpyEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_animation, (int) (1));
@@ -170,16 +182,6 @@ public class HarpyKegxProcedure {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.05));
 							}
 						}
-						// During each claw there is a 1 in 4 chance of a falling feather over the target.
-						if (target != null && Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-							vfx = world instanceof ServerLevel _level ? MonstergirlModEntities.VFX_FALLING_FEATHER.get().m_262496_(_level, BlockPos.m_274561_(target.m_20185_(), (target.m_20186_() + 2), target.m_20189_()), MobSpawnType.MOB_SUMMONED) : null;
-							if (vfx != null) {
-								vfx.getPersistentData().m_128359_("Masteruuid", (entity.m_20149_()));
-								if (vfx instanceof LivingEntity _livEntVfx && _livEntVfx.m_21204_().m_22171_(Attributes.f_22281_))
-									_livEntVfx.m_21051_(Attributes.f_22281_).m_22100_(((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0));
-								vfx.m_146922_(entity.m_146908_());
-							}
-						}
 					}
 					if ((entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackTick) : 0) > 22) {
 						if (entity instanceof HarpyEntity _datEntSetI)
@@ -192,8 +194,7 @@ public class HarpyKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_AttackType, 0);
 					}
 				} else if ((entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackType) : 0) == 2) {
-					// Flying Feather: feathers launched at tick 15 hit the target for her attack
-					// plus 10 percent.
+					// Flying Feather: at tick 15 she launches a feather arrow at the target.
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof HarpyEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_animation, (int) (2));
@@ -205,18 +206,11 @@ public class HarpyKegxProcedure {
 								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:harpy.wind")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
-						{
-							Vec3 _center = new Vec3((target != null ? target.m_20185_() : x), (target != null ? target.m_20186_() : y), (target != null ? target.m_20189_() : z));
-							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
-							for (Entity entityiterator : _entfound) {
-								if (entityiterator != target)
-									continue;
-								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
-									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.1));
-							}
+						if (target != null) {
+							Entity _entAnchor = entity;
+							_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (target.m_20186_() + target.m_20206_() * 0.5), (target.m_20189_())));
 						}
+						launchFeather(world, x, y, z, entity, 0);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (MonstergirlModParticleTypes.PARTICLE_WHITE_2.get()), x, (y + 0.5), z, 10, 1, 1, 1, 0);
 					}
@@ -277,7 +271,49 @@ public class HarpyKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_AttackType, 0);
 						entity.getPersistentData().m_128347_("SkillCooldown", 300);
 					}
-				} else if ((entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackType) : 0) < 0 || (entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackType) : 0) > 3) {
+				} else if ((entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackType) : 0) == 4) {
+					// Scattered Feathers: from tick 5 she flies forward at the target until she is
+					// within 3 blocks of it, and at tick 20 scatters seven feather arrows in a fan
+					// about her aim.
+					if (entity instanceof HarpyEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_animation, (int) (2));
+					if ((entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackTick) : 0) >= 5 && (entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackTick) : 0) < 20) {
+						if (target != null && entity.m_20182_().m_82554_(target.m_20182_()) > 3) {
+							entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.6), 0, (entity.m_20154_().f_82481_ * 0.6)));
+						} else {
+							entity.m_20256_(new Vec3(0, 0, 0));
+						}
+					}
+					if ((entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackTick) : 0) == 20) {
+						entity.m_20256_(new Vec3(0, 0, 0));
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:harpy.wind")), SoundSource.NEUTRAL, 2, 1);
+							} else {
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:harpy.wind")), SoundSource.NEUTRAL, 2, 1, false);
+							}
+						}
+						if (target != null) {
+							Entity _entAnchor = entity;
+							_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (target.m_20186_() + target.m_20206_() * 0.5), (target.m_20189_())));
+						}
+						for (int _index = -3; _index <= 3; _index++)
+							launchFeather(world, x, y, z, entity, _index * 15);
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_((SimpleParticleType) (MonstergirlModParticleTypes.PARTICLE_WHITE_2.get()), x, (y + 0.5), z, 20, 2, 1, 2, 0);
+					}
+					if ((entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackTick) : 0) > 35) {
+						if (entity instanceof HarpyEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_InAttack, false);
+						if (entity instanceof HarpyEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_animation, 0);
+						if (entity instanceof HarpyEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_AttackTick, 0);
+						if (entity instanceof HarpyEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_AttackType, 0);
+						entity.getPersistentData().m_128347_("SkillCooldown", 200);
+					}
+				} else if ((entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackType) : 0) < 0 || (entity instanceof HarpyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HarpyEntity.DATA_AttackType) : 0) > 4) {
 					// Any other attack type is treated as corrupt and the attack is dropped.
 					if (entity instanceof HarpyEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(HarpyEntity.DATA_InAttack, false);
@@ -388,5 +424,28 @@ public class HarpyKegxProcedure {
 		if (entity.m_20159_() && !(entity.m_20202_() == (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)))
 			GirlBoatProcedure.execute(entity);
 		FlyKey2Procedure.execute(entity);
+	}
+
+	/**
+	 * One feather arrow, launched as the crystal sword's blade is: from her side, turned by turn
+	 * degrees from her aim, with her uuid as its master, her attack as its own and its direction in
+	 * xx, yy and zz for its flight.
+	 */
+	private static void launchFeather(LevelAccessor world, double x, double y, double z, Entity entity, float turn) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = MonstergirlModEntities.VFX_FF.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_146922_(entity.m_146908_() + turn);
+				entityToSpawn.m_5618_(entity.m_146908_() + turn);
+				entityToSpawn.m_5616_(entity.m_146908_() + turn);
+				entityToSpawn.m_146926_(entity.m_146909_());
+				entityToSpawn.getPersistentData().m_128359_("Masteruuid", (entity.m_20149_()));
+				if (entityToSpawn instanceof LivingEntity _livEntVfx && _livEntVfx.m_21204_().m_22171_(Attributes.f_22281_))
+					_livEntVfx.m_21051_(Attributes.f_22281_).m_22100_(((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0));
+				entityToSpawn.getPersistentData().m_128347_("xx", ((entityToSpawn.m_20154_()).f_82479_));
+				entityToSpawn.getPersistentData().m_128347_("yy", ((entityToSpawn.m_20154_()).f_82480_));
+				entityToSpawn.getPersistentData().m_128347_("zz", ((entityToSpawn.m_20154_()).f_82481_));
+			}
+		}
 	}
 }

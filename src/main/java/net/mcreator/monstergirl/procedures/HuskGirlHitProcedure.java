@@ -5,7 +5,10 @@ import net.mcreator.monstergirl.entity.HuskGirlEntity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HuskGirlHitProcedure {
@@ -15,6 +18,9 @@ public class HuskGirlHitProcedure {
 		// Nothing happens unless Exist is 0. Non-husk entities also read as 0 here, but the setters
 		// below skip them.
 		if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_Exist) : 0) == 0) {
+			// Absorption: hurt while she has none, she gains level 2 Absorption for 10 seconds.
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_21023_(MobEffects.f_19617_) && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 1));
 			// A hit while gdy is 1 ends the wait: gdy and the animation are cleared first, so the
 			// hit animation below can start in this same call.
 			if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_gdy) : 0) == 1) {

@@ -44,7 +44,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HuskGirlKegxProcedure {
 	/**
 	 * Per-tick logic of the husk girl: the kiss countdown, two stick blows, Charged Attack (3),
-	 * Spinning Heavy Hit (4), Mock (5) and the lost-life states 1 to 3.
+	 * Spinning Heavy Hit (4), Mock (5), Undead at night and the lost-life states 1 to 3. Her other
+	 * passive, Absorption, is in her hit procedure.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -129,16 +130,16 @@ public class HuskGirlKegxProcedure {
 						Entity _entAnchor = entity;
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
-					// Stick blows close up; a charged or spinning blow at mid range on
-					// SkillCooldown; Mock on SkillCooldown2.
-					if (pdistance < 2 + bdistance) {
+					// With SkillCooldown ready, a charged blow for a target within its 3.5 blocks or a
+					// spinning one within its 4; stick blows close up; Mock on SkillCooldown2.
+					if (pdistance < 4 && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
 						if (entity instanceof HuskGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(HuskGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+							_datEntSetI.m_20088_().m_135381_(HuskGirlEntity.DATA_AttackType, (int) (pdistance < 3.5 ? Mth.m_216271_(RandomSource.m_216327_(), 3, 4) : 4));
 						if (entity instanceof HuskGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HuskGirlEntity.DATA_InAttack, (boolean) (true));
-					} else if (pdistance < 6 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
+					} else if (pdistance < 2 + bdistance) {
 						if (entity instanceof HuskGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(HuskGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
+							_datEntSetI.m_20088_().m_135381_(HuskGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof HuskGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HuskGirlEntity.DATA_InAttack, (boolean) (true));
 					} else if (pdistance < 12 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown2") == 0) {
@@ -162,6 +163,14 @@ public class HuskGirlKegxProcedure {
 				// motion.
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26573_();
+				// Undead: at night each of her attacks restores 5 percent of her max health and
+				// gives her level 2 Strength.
+				if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_AttackTick) : 0) == 1 && !(world instanceof Level _lvl && _lvl.m_46461_())) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1));
+				}
 				if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_AttackType) : 0) == 1) {
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof HuskGirlEntity _datEntSetI)
@@ -218,7 +227,7 @@ public class HuskGirlKegxProcedure {
 							}
 						}
 					}
-					if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_AttackTick) : 0) > 30) {
+					if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_AttackTick) : 0) > 25) {
 						if (entity instanceof HuskGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HuskGirlEntity.DATA_InAttack, false);
 						if (entity instanceof HuskGirlEntity _datEntSetI)
@@ -255,7 +264,7 @@ public class HuskGirlKegxProcedure {
 							}
 						}
 					}
-					if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_AttackTick) : 0) > 45) {
+					if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_AttackTick) : 0) > 30) {
 						if (entity instanceof HuskGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HuskGirlEntity.DATA_InAttack, false);
 						if (entity instanceof HuskGirlEntity _datEntSetI)
@@ -291,7 +300,7 @@ public class HuskGirlKegxProcedure {
 							}
 						}
 					}
-					if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_AttackTick) : 0) > 45) {
+					if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_AttackTick) : 0) > 40) {
 						if (entity instanceof HuskGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(HuskGirlEntity.DATA_InAttack, false);
 						if (entity instanceof HuskGirlEntity _datEntSetI)
@@ -303,14 +312,11 @@ public class HuskGirlKegxProcedure {
 						entity.getPersistentData().m_128347_("SkillCooldown", 200);
 					}
 				} else if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_AttackType) : 0) == 5) {
-					// Mock: at tick 15 she gains level 2 Absorption and every Monster within 12
-					// blocks not on her team turns on her.
+					// Mock: at tick 15 every Monster within 12 blocks not on her team turns on her.
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof HuskGirlEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(HuskGirlEntity.DATA_animation, (int) (5));
 					if ((entity instanceof HuskGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskGirlEntity.DATA_AttackTick) : 0) == 15) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 1));
 						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
 						{
 							Vec3 _center = new Vec3(x, y, z);

@@ -37,6 +37,8 @@ public class SlimeGirlKegxProcedure {
 	/**
 	 * Per-tick logic of the slime girl: the kiss countdown, the rider jump and glide
 	 * (GirlJumpGlideProcedure), two slaps, Jump Smash (3), Devour (4) and the lost-life states 1 to 3.
+	 * SkillCooldown is her Regeneration's (SlimeGirlHitProcedure); Devour waits on SkillCooldown2 and
+	 * Jump Smash on SkillCooldown3.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -81,6 +83,9 @@ public class SlimeGirlKegxProcedure {
 		if (entity.getPersistentData().m_128459_("SkillCooldown2") > 0) {
 			entity.getPersistentData().m_128347_("SkillCooldown2", (entity.getPersistentData().m_128459_("SkillCooldown2") - 1));
 		}
+		if (entity.getPersistentData().m_128459_("SkillCooldown3") > 0) {
+			entity.getPersistentData().m_128347_("SkillCooldown3", (entity.getPersistentData().m_128459_("SkillCooldown3") - 1));
+		}
 		if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_Exist) : 0) == 0) {
 			// DExist while Exist is 0 means she was brought down: the owner is told and she moves
 			// to state 1 with a fresh tick counter.
@@ -104,8 +109,9 @@ public class SlimeGirlKegxProcedure {
 				return;
 			}
 			// The owner riding her steers, charges and releases jumps through the shared jump-girl
-			// procedure.
-			GirlJumpGlideProcedure.execute(world, x, y, z, entity);
+			// procedure; it is left out while she holds what she devours.
+			if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackType) : 0) != 4)
+				GirlJumpGlideProcedure.execute(world, x, y, z, entity);
 			// AttackTick only advances while an attack runs; every timing below counts from the
 			// start of the current attack.
 			if ((entity instanceof SlimeGirlEntity _datEntB ? _datEntB.m_20088_().m_135370_(SlimeGirlEntity.DATA_InAttack) : false) == true) {
@@ -124,21 +130,16 @@ public class SlimeGirlKegxProcedure {
 						Entity _entAnchor = entity;
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
-					// Slaps close up; Jump Smash at mid range on SkillCooldown; Devour on a target
-					// right beside her on SkillCooldown2.
+					// Close up she devours when SkillCooldown2 allows, else she slaps; at mid range
+					// Jump Smash on SkillCooldown3.
 					if (pdistance < 1.5 + bdistance) {
 						if (entity instanceof SlimeGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_AttackType, (int) (entity.getPersistentData().m_128459_("SkillCooldown2") == 0 ? 4 : Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof SlimeGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_InAttack, (boolean) (true));
-					} else if (pdistance < 8 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
+					} else if (pdistance < 8 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown3") == 0) {
 						if (entity instanceof SlimeGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 3)));
-						if (entity instanceof SlimeGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_InAttack, (boolean) (true));
-					} else if (pdistance < 3 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown2") == 0) {
-						if (entity instanceof SlimeGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 4)));
 						if (entity instanceof SlimeGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_InAttack, (boolean) (true));
 					} else {
@@ -173,7 +174,7 @@ public class SlimeGirlKegxProcedure {
 							}
 						}
 					}
-					if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackTick) : 0) > 25) {
+					if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackTick) : 0) > 30) {
 						if (entity instanceof SlimeGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_InAttack, false);
 						if (entity instanceof SlimeGirlEntity _datEntSetI)
@@ -231,7 +232,7 @@ public class SlimeGirlKegxProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123766_, x, (y + 0.5), z, 10, 1, 1, 1, 0);
 					}
-					if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackTick) : 0) > 40) {
+					if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackTick) : 0) > 50) {
 						if (entity instanceof SlimeGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_InAttack, false);
 						if (entity instanceof SlimeGirlEntity _datEntSetI)
@@ -240,29 +241,49 @@ public class SlimeGirlKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_AttackTick, 0);
 						if (entity instanceof SlimeGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_AttackType, 0);
-						entity.getPersistentData().m_128347_("SkillCooldown", 160);
+						entity.getPersistentData().m_128347_("SkillCooldown3", 160);
 					}
 				} else if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackType) : 0) == 4) {
-					// Devour: at tick 20 a target under three quarters of its max health is
-					// swallowed outright; otherwise it takes her attack plus 10 percent of her own
-					// max health, and she keeps a little of what she devoured.
+					// Devour: at tick 15 she swallows the target beside her, which then rides inside
+					// her (her devour clip) and may get out by sneaking. Held for 5 seconds past her
+					// lunge, a target under three quarters of its max health is finished off, any other
+					// takes her own max health in damage, and she grows: 2 more max health for good.
+					// Then she lets it out.
 					entity.m_20256_(new Vec3(0, 0, 0));
-					if (entity instanceof SlimeGirlEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_animation, (int) (4));
-					if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackTick) : 0) == 20) {
-						if (target != null && !(target instanceof Player)) {
-							if ((target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21223_() : -1) < 0.75 * (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21233_() : -1)) {
-								target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21233_() : -1));
-								if (entity instanceof LivingEntity _entity)
-									_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.1 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
-								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123766_, x, (y + 1), z, 20, 1, 1, 1, 0);
-							} else {
-								target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) + 0.1 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
-							}
+					if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackTick) : 0) < 35) {
+						if (entity instanceof SlimeGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_animation, (int) (4));
+					} else if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_animation) : 0) == 4) {
+						if (entity instanceof SlimeGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_animation, (int) (0));
+					}
+					if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackTick) : 0) == 15) {
+						if (target != null && !target.m_20159_() && entity.m_20182_().m_82554_(target.m_20182_()) < 2.5 + (entity.m_20205_() + target.m_20205_()) / 2) {
+							target.m_20329_(entity);
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_123766_, x, (y + 1), z, 20, 1, 1, 1, 0);
 						}
 					}
-					if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackTick) : 0) > 50) {
+					target = entity.m_146895_();
+					if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackTick) : 0) > 15 && (target == null || target == (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null))) {
+						// Nothing held (missed or got out): the devour is over.
+						if (entity instanceof SlimeGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_AttackTick, (int) (135));
+					} else if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackTick) : 0) == 135) {
+						if ((target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21223_() : -1) < 0.75 * (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21233_() : -1)) {
+							target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (target instanceof LivingEntity _livEntTgt ? _livEntTgt.m_21233_() : -1));
+						} else {
+							target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						}
+						if (entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22276_))
+							_livEntAttr.m_21051_(Attributes.f_22276_).m_22100_(_livEntAttr.m_21051_(Attributes.f_22276_).m_22115_() + 2);
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123766_, x, (y + 1), z, 20, 1, 1, 1, 0);
+						target.m_8127_();
+					}
+					if ((entity instanceof SlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlimeGirlEntity.DATA_AttackTick) : 0) >= 135) {
 						if (entity instanceof SlimeGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(SlimeGirlEntity.DATA_InAttack, false);
 						if (entity instanceof SlimeGirlEntity _datEntSetI)

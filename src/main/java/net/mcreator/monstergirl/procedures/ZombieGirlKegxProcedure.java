@@ -3,13 +3,16 @@ package net.mcreator.monstergirl.procedures;
 import java.util.Comparator;
 import java.util.List;
 
+import net.mcreator.monstergirl.entity.VfxShangmieEntity;
 import net.mcreator.monstergirl.entity.ZombieGirlEntity;
+import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.init.MonstergirlModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -27,19 +30,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class ZombieGirlKegxProcedure {
 	/**
-	 * Per-tick logic of the zombie girl: the kiss countdown, three blows (1 to 3), the counter (4,
-	 * started by ZombieGirlHitProcedure), the leap (5) and the lost-life states 1 to 3. Her tick
-	 * counter is the persistent "entitytick".
+	 * Per-tick logic of the zombie girl: the kiss countdown, two blows (1 and 2), The Pain
+	 * Disappeared (3), Block (4, started by ZombieGirlHitProcedure), Dispel (5), Undead at night and
+	 * the lost-life states 1 to 3. Her tick counter is the persistent "entitytick".
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -81,6 +86,9 @@ public class ZombieGirlKegxProcedure {
 		if (entity.getPersistentData().m_128459_("SkillCooldown") > 0) {
 			entity.getPersistentData().m_128347_("SkillCooldown", (entity.getPersistentData().m_128459_("SkillCooldown") - 1));
 		}
+		if (entity.getPersistentData().m_128459_("SkillCooldown2") > 0) {
+			entity.getPersistentData().m_128347_("SkillCooldown2", (entity.getPersistentData().m_128459_("SkillCooldown2") - 1));
+		}
 		if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_Exist) : 0) == 0) {
 			// DExist while Exist is 0 means she was brought down: the owner is told and she moves
 			// to state 1 with a fresh tick counter.
@@ -120,16 +128,23 @@ public class ZombieGirlKegxProcedure {
 						Entity _entAnchor = entity;
 						_entAnchor.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((target.m_20185_()), (y + 1), (target.m_20189_())));
 					}
-					// Blows close up (types 1 to 3); from further away, with SkillCooldown at 0,
-					// the leap (type 5). The counter, type 4, is only started by her hit procedure.
-					if (pdistance < 2.2 + bdistance) {
+					// With SkillCooldown ready and the target within 4 blocks, The Pain Disappeared
+					// (type 3); with SkillCooldown2 ready and the target within 8, Dispel (type 5);
+					// otherwise blows close up (types 1 and 2). Block, type 4, is started by her hit
+					// procedure.
+					if (pdistance < 4 && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackType, 3);
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_InAttack, (boolean) (true));
-					} else if (pdistance < 8 + bdistance && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
+					} else if (pdistance < 8 && entity.getPersistentData().m_128459_("SkillCooldown2") == 0) {
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 5)));
+							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackType, 5);
+						if (entity instanceof ZombieGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_InAttack, (boolean) (true));
+					} else if (pdistance < 2.2 + bdistance) {
+						if (entity instanceof ZombieGirlEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackType, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_InAttack, (boolean) (true));
 					} else {
@@ -148,6 +163,14 @@ public class ZombieGirlKegxProcedure {
 				// motion.
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26573_();
+				// Undead: at night each of her attacks restores 5 percent of her max health and
+				// gives her level 1 Strength.
+				if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) == 1 && !(world instanceof Level _lvl && _lvl.m_46461_())) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0));
+				}
 				if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackType) : 0) == 1) {
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof ZombieGirlEntity _datEntSetI)
@@ -204,25 +227,44 @@ public class ZombieGirlKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackType, 0);
 					}
 				} else if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackType) : 0) == 3) {
-					// The grab slows what it holds for 2 seconds.
+					// The Pain Disappeared: at tick 15 the light of dispelling rises around her; she,
+					// her owner and her team within 8 blocks are purified, get back a quarter of their
+					// max health and level 2 Resistance, and every enemy within 4 blocks takes her
+					// attack plus 10 percent of its max health.
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof ZombieGirlEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_animation, (int) (3));
-					if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) == 12) {
+					if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) == 15) {
+						vfx = world instanceof ServerLevel _level ? MonstergirlModEntities.VFX_SHANGMIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
+						if (vfx != null) {
+							vfx.getPersistentData().m_128359_("Masteruuid", (entity.m_20149_()));
+							vfx.m_146922_(entity.m_146908_());
+						}
 						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
 						{
 							Vec3 _center = new Vec3(x, y, z);
-							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+								if (!(entityiterator instanceof LivingEntity) || !(entity == entityiterator || entityiterator == (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null) || mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty()))
 									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.05));
+								PurifyProcedure.execute(entityiterator);
+								if (entityiterator instanceof LivingEntity _entity)
+									_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.25 * (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1));
+							}
+						}
+						{
+							Vec3 _center = new Vec3(x, y, z);
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator == (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null) || entityiterator instanceof ItemEntity)
+									continue;
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.1));
 							}
 						}
 					}
-					if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) > 28) {
+					if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) > 30) {
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_InAttack, false);
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
@@ -231,26 +273,15 @@ public class ZombieGirlKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackTick, 0);
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackType, 0);
+						entity.getPersistentData().m_128347_("SkillCooldown", 300);
 					}
 				} else if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackType) : 0) == 4) {
-					// Counter: her hit procedure starts it about one hit in five; a swing at tick 8
-					// throws back everything within 3 blocks.
+					// Block: her hit procedure starts it about one hit in five; she holds still
+					// behind her guard and the hits that come meanwhile are turned aside (her
+					// entity's hurt hook).
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof ZombieGirlEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_animation, (int) (4));
-					if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) == 8) {
-						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
-						{
-							Vec3 _center = new Vec3(x, y, z);
-							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
-							for (Entity entityiterator : _entfound) {
-								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
-									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1.5 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.05));
-								entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.8), 0.4, (entity.m_20154_().f_82481_ * 0.8)));
-							}
-						}
-					}
 					if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) > 22) {
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_InAttack, false);
@@ -262,28 +293,33 @@ public class ZombieGirlKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackType, 0);
 					}
 				} else if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackType) : 0) == 5) {
-					// Leap: a jump at the target at tick 8 and a landing hit within 3 blocks at
-					// tick 22 for one and a half times her attack plus 10 percent.
+					// Dispel: at tick 12 the light of dispelling falls on the target; every enemy
+					// within 3 blocks of it loses its beneficial effects and takes twice her attack
+					// plus 10 percent of its max health.
+					entity.m_20256_(new Vec3(0, 0, 0));
 					if (entity instanceof ZombieGirlEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_animation, (int) (5));
-					if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) == 8) {
-						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.2), (entity.m_20154_().f_82480_ + 0.6), (entity.m_20154_().f_82481_ * 1.2)));
-					}
-					if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) == 22) {
+					if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) == 12 && target != null) {
+						vfx = world instanceof ServerLevel _level ? MonstergirlModEntities.VFX_SHANGMIE.get().m_262496_(_level, BlockPos.m_274561_(target.m_20185_(), target.m_20186_(), target.m_20189_()), MobSpawnType.MOB_SUMMONED) : null;
+						if (vfx != null) {
+							vfx.getPersistentData().m_128359_("Masteruuid", (entity.m_20149_()));
+							if (vfx instanceof VfxShangmieEntity _datEntSetI)
+								_datEntSetI.m_20088_().m_135381_(VfxShangmieEntity.DATA_animation, (int) (2));
+							vfx.m_146922_(entity.m_146908_());
+						}
 						mteam = (entity instanceof LivingEntity _livEntTeam1 && _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1 ? _plrName1.m_36316_().getName() : _livEntTeam1.m_20149_()) != null ? _livEntTeam1.m_9236_().m_6188_().m_83500_(_livEntTeam1 instanceof Player _plrName1a ? _plrName1a.m_36316_().getName() : _livEntTeam1.m_20149_()).m_5758_() : "");
 						{
-							Vec3 _center = new Vec3(x, y, z);
+							Vec3 _center = new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_());
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator instanceof ItemEntity)
+								if (mteam.equals((entityiterator instanceof LivingEntity _livEntTeam2 && _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2 ? _plrName2.m_36316_().getName() : _livEntTeam2.m_20149_()) != null ? _livEntTeam2.m_9236_().m_6188_().m_83500_(_livEntTeam2 instanceof Player _plrName2a ? _plrName2a.m_36316_().getName() : _livEntTeam2.m_20149_()).m_5758_() : "")) && !mteam.isEmpty() || entity == entityiterator || entityiterator == (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null) || entityiterator instanceof ItemEntity || entityiterator == vfx)
 									continue;
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 1.5 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.1));
+								DispelProcedure.execute(entityiterator);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (((entity instanceof LivingEntity _livEntAttr && _livEntAttr.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEntAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 2 + (entityiterator instanceof LivingEntity _livEntIt ? _livEntIt.m_21233_() : -1) * 0.1));
 							}
 						}
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123766_, x, (y + 0.5), z, 10, 1, 1, 1, 0);
 					}
-					if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) > 40) {
+					if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackTick) : 0) > 25) {
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_InAttack, false);
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
@@ -292,7 +328,7 @@ public class ZombieGirlKegxProcedure {
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackTick, 0);
 						if (entity instanceof ZombieGirlEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ZombieGirlEntity.DATA_AttackType, 0);
-						entity.getPersistentData().m_128347_("SkillCooldown", 200);
+						entity.getPersistentData().m_128347_("SkillCooldown2", 200);
 					}
 				} else if ((entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackType) : 0) < 0 || (entity instanceof ZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZombieGirlEntity.DATA_AttackType) : 0) > 5) {
 					// Any other attack type is treated as corrupt and the attack is dropped.

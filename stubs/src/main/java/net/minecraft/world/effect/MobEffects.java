@@ -10,6 +10,8 @@ public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
 	/** Slowness. */
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
+	/** Strength. */
+	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
 	/** Regeneration. */
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
 	/** Resistance. */
