@@ -89,6 +89,22 @@ class HostilesTest {
 	}
 
 	@Test
+	void aFlyingEffectSparesItsFellowsAndAnUnbattedBallStrikesNothing() {
+		LivingEntity harpy = (LivingEntity) summon("monstergirl:harpy 4451 0 0");
+		summon("monstergirl:vfx_energy_ball_3 4450 0 0");
+		LivingEntity first = (LivingEntity) summon("monstergirl:mini_happy_ghast 4460 5 0");
+		LivingEntity second = (LivingEntity) summon("monstergirl:mini_happy_ghast 4461 5 0");
+		// the minis of one Ghast Raid carry their caster's uuid
+		first.getPersistentData().m_128359_("Masteruuid", harpy.m_20149_());
+		second.getPersistentData().m_128359_("Masteruuid", harpy.m_20149_());
+		run("tick 5");
+		assertEquals(harpy.m_21233_(), harpy.m_21223_(), "the ball struck before it was batted");
+		assertEquals(first.m_21233_(), first.m_21223_(), "a mini struck its fellow");
+		assertEquals(second.m_21233_(), second.m_21223_(), "a mini struck its fellow");
+		game.level().entities().stream().filter(e -> e.m_20185_() > 4400).forEach(Entity::m_146870_);
+	}
+
+	@Test
 	void aGirlJustOutOfReachClosesInAndHerBlowLands() {
 		Mob warden = (Mob) summon("monstergirl:warden_girl 4200 0 0");
 		Mob harpy = (Mob) summon("monstergirl:harpy 4203.5 0 0");

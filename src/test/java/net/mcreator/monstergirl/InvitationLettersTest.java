@@ -85,11 +85,17 @@ class InvitationLettersTest {
 	void theTripBackThatWearsALetterOutUsesItUp() {
 		for (String letter : new String[] {"deep_dark", "crimson_leaf"}) {
 			console.run("give monstergirl:" + letter + "_invitation_letter");
+			// a second letter in the other hand keeps its own destination
+			ItemStack other = game.player().m_21205_().m_41777_();
+			other.m_41784_().m_128347_("xx", 12.5);
+			game.player().m_21008_(InteractionHand.OFF_HAND, other);
 			game.player().m_21205_().m_41721_(900);
 			game.player().m_21205_().m_41784_().m_128379_("Back", true);
 			console.run("use");
 			console.run("click 0");
 			assertTrue(game.player().m_21205_().m_41619_(), letter);
+			assertEquals(12.5, game.player().m_21206_().m_41784_().m_128459_("xx"), letter);
+			game.player().m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 			console.run("tick 80");
 		}
 	}

@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
+import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.network.MonstergirlModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
@@ -79,7 +81,7 @@ class PlayerTest {
 	}
 
 	@Test
-	void jumpsAreCountedOnlyEarlyInTheDay() {
+	void theFourthJumpEarlyInTheDayCallsUpMingYueOnce() {
 		ServerPlayer player = game.player();
 		MonstergirlModVariables.MapVariables world = MonstergirlModVariables.MapVariables.get(game.level());
 		boolean mingYueCame = world.MingYue;
@@ -88,17 +90,26 @@ class PlayerTest {
 		player.getPersistentData().m_128347_("MingYue", 0);
 		game.level().m_8615_(100);
 		jump();
-		assertEquals(1, player.getPersistentData().m_128459_("MingYue"));
 		game.level().m_8615_(1000);
 		jump();
-		assertEquals(1, player.getPersistentData().m_128459_("MingYue"));
-		// once the Ming Yue has come, no jump is counted
-		world.MingYue = true;
+		assertEquals(1, player.getPersistentData().m_128459_("MingYue"), "a jump after day time 500 is not counted");
 		game.level().m_8615_(100);
 		jump();
-		world.MingYue = mingYueCame;
+		jump();
+		assertEquals(0, mingYues().size());
+		jump();
+		jump();
 		game.level().m_8615_(time);
-		assertEquals(1, player.getPersistentData().m_128459_("MingYue"));
+		List<Entity> called = mingYues();
+		called.forEach(Entity::m_146870_);
+		world.MingYue = mingYueCame;
+		assertEquals(1, called.size(), "the fourth jump calls her up, the fifth no second one");
+		assertEquals(player.getPersistentData().m_128459_("MingYuex"), Math.floor(called.get(0).m_20185_()));
+		assertEquals(player.getPersistentData().m_128459_("MingYuez"), Math.floor(called.get(0).m_20189_()));
+	}
+
+	private List<Entity> mingYues() {
+		return game.level().entities().stream().filter(e -> e.m_6095_() == MonstergirlModEntities.MING_YUE.get() && e.m_6084_()).toList();
 	}
 
 	/** Space: the mod's key bound to it, with the player's jump. */

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Third energy ball effect. A hit never hurts it: VfxEnergyBall3HitProcedure instead hands it to
  * the attacker as its new master and stores the attacker's look direction, along which it then
- * flies for 20 ticks, striking what it meets.
+ * flies for 20 ticks, striking what it meets; until then it strikes nothing.
  */
 public class VfxEnergyBall3Entity extends Monster {
 	/** The tick of the last hit that aimed it. */
@@ -81,7 +81,7 @@ public class VfxEnergyBall3Entity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		VfxFlyKegxProcedure.execute(this.m_9236_(), this, 0, aimedTick + 20, true);
+		VfxFlyKegxProcedure.execute(this.m_9236_(), this, 0, aimedTick + 20, !this.getPersistentData().m_128461_("Masteruuid").isEmpty());
 	}
 
 	public static void init() {

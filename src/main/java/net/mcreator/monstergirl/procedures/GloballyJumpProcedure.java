@@ -2,7 +2,12 @@ package net.mcreator.monstergirl.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.network.MonstergirlModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -46,6 +51,13 @@ public class GloballyJumpProcedure {
 			entity.getPersistentData().m_128347_("MingYue", 3);
 		} else if (entity.getPersistentData().m_128459_("MingYue") == 3) {
 			entity.getPersistentData().m_128347_("MingYue", 4);
+			// The fourth jump calls up the Ming Yue where the cycle began; her spawn closes it for the world.
+			double _x = entity.getPersistentData().m_128459_("MingYuex");
+			double _z = entity.getPersistentData().m_128459_("MingYuez");
+			if (world instanceof ServerLevel _level) {
+				_level.m_8767_(ParticleTypes.f_123797_, _x, entity.m_20186_(), _z, 20, 1, 1, 1, 0);
+				MonstergirlModEntities.MING_YUE.get().m_262496_(_level, BlockPos.m_274561_(_x, entity.m_20186_(), _z), MobSpawnType.MOB_SUMMONED);
+			}
 		} else {
 			entity.getPersistentData().m_128347_("MingYue", 0);
 		}

@@ -4,7 +4,6 @@ import net.mcreator.monstergirl.entity.VfxBondEntity;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.init.MonstergirlModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -74,15 +73,6 @@ public class InvitationlBackProcedure {
 		}
 		// Clearing Back marks that the return trip has been used.
 		item.m_41784_().m_128379_("Back", false);
-		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MonstergirlModItems.DEEP_DARK_INVITATION_LETTER.get()) {
-			CompoundTag nbtTag = item.m_41783_();
-			if (nbtTag != null)
-				(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41751_(nbtTag.m_6426_());
-		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == MonstergirlModItems.DEEP_DARK_INVITATION_LETTER.get()) {
-			CompoundTag nbtTag = item.m_41783_();
-			if (nbtTag != null)
-				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41751_(nbtTag.m_6426_());
-		}
 		vfx = world instanceof ServerLevel _level
 				? MonstergirlModEntities.VFX_BOND.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED)
 				: null;

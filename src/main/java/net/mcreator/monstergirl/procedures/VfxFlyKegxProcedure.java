@@ -19,8 +19,8 @@ import net.minecraft.world.phys.Vec3;
  * Flight of an effect that its caster aimed, in the way of VfxCrystalSwordKegxProcedure: from tick
  * "start" on it moves along the caster's look vector stored in xx/yy/zz, one block a tick, and,
  * when it strikes, hurts by its attack value whatever is within 2.5 blocks of it, credited to its
- * master (Masteruuid), except the master, the master's team, itself and dropped items; from tick
- * "end" on it is removed.
+ * master (Masteruuid), except the master, the master's team, itself, what shares its master and
+ * dropped items; from tick "end" on it is removed.
  */
 public class VfxFlyKegxProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double start, double end, boolean strike) {
@@ -40,7 +40,8 @@ public class VfxFlyKegxProcedure {
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2.5), e -> true)) {
 				if ((!mteam.equals(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_6188_().m_83500_(entityiterator instanceof Player _player ? _player.m_36316_().getName() : entityiterator.m_20149_()) != null
 						? _livEnt.m_9236_().m_6188_().m_83500_(entityiterator instanceof Player _player ? _player.m_36316_().getName() : entityiterator.m_20149_()).m_5758_()
-						: "") || mteam.isEmpty()) && master != entityiterator && entity != entityiterator && !(entityiterator instanceof ItemEntity)) {
+						: "") || mteam.isEmpty()) && master != entityiterator && entity != entityiterator && !(entityiterator instanceof ItemEntity)
+						&& (entity.getPersistentData().m_128461_("Masteruuid").isEmpty() || !entity.getPersistentData().m_128461_("Masteruuid").equals(entityiterator.getPersistentData().m_128461_("Masteruuid")))) {
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_), master),
 							(float) (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_() : 0));
 				}
