@@ -32,7 +32,8 @@ public class VfxFlyKegxProcedure {
 			return;
 		entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("xx"), entity.getPersistentData().m_128459_("yy"), entity.getPersistentData().m_128459_("zz")));
 		if (strike && !world.m_5776_()) {
-			master = world instanceof ServerLevel _level ? getEntityFromUUID(_level, entity.getPersistentData().m_128461_("Masteruuid")) : null;
+			String masteruuid = entity.getPersistentData().m_128461_("Masteruuid");
+			master = world instanceof ServerLevel _level ? getEntityFromUUID(_level, masteruuid) : null;
 			mteam = master instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_6188_().m_83500_(master instanceof Player _player ? _player.m_36316_().getName() : master.m_20149_()) != null
 					? _livEnt.m_9236_().m_6188_().m_83500_(master instanceof Player _player ? _player.m_36316_().getName() : master.m_20149_()).m_5758_()
 					: "";
@@ -41,7 +42,7 @@ public class VfxFlyKegxProcedure {
 				if ((!mteam.equals(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_6188_().m_83500_(entityiterator instanceof Player _player ? _player.m_36316_().getName() : entityiterator.m_20149_()) != null
 						? _livEnt.m_9236_().m_6188_().m_83500_(entityiterator instanceof Player _player ? _player.m_36316_().getName() : entityiterator.m_20149_()).m_5758_()
 						: "") || mteam.isEmpty()) && master != entityiterator && entity != entityiterator && !(entityiterator instanceof ItemEntity)
-						&& (entity.getPersistentData().m_128461_("Masteruuid").isEmpty() || !entity.getPersistentData().m_128461_("Masteruuid").equals(entityiterator.getPersistentData().m_128461_("Masteruuid")))) {
+						&& (masteruuid.isEmpty() || !masteruuid.equals(entityiterator.getPersistentData().m_128461_("Masteruuid")))) {
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_), master),
 							(float) (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_() : 0));
 				}
