@@ -31,7 +31,7 @@ public class VfxFfRenderer extends MobRenderer<VfxFfEntity, ModelvfxFeatherArrow
 
 			@Override
 			public void m_6494_(PoseStack matrixstack, MultiBufferSource buffer, int light, VfxFfEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				VertexConsumer vertexconsumer = buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				VertexConsumer vertexconsumer = buffer.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				this.m_117386_().m_7695_(matrixstack, vertexconsumer, light, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 			}
 		});
