@@ -160,15 +160,15 @@ public class Game {
 
 	/**
 	 * The respawn that the player's client asks for after death (the death screen's button): as the host's server does,
-	 * a new player with the dead one's UUID takes its place in the level, Forge's Clone event lets the mods copy what
-	 * they keep from the old player, and the respawn event follows.
+	 * the dead one leaves the level, a new player with its UUID takes its place, Forge's Clone event lets the mods copy
+	 * what they keep from the old player, and the respawn event follows.
 	 */
 	public void respawn() {
 		ServerPlayer old = player;
+		old.m_146870_();
 		ServerPlayer fresh = new ServerPlayer(level);
 		fresh.m_20084_(old.m_20148_());
 		post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(fresh, old, true));
-		old.m_146870_();
 		player = fresh;
 		level.m_7967_(fresh);
 		post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(fresh, false));

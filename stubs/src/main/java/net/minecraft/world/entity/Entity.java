@@ -89,9 +89,13 @@ public abstract class Entity {
 	}
 
 	// Capabilities: what the mods attach through AttachCapabilitiesEvent, gathered the first time one is asked for.
+	// As in Forge, they stop answering once the entity is removed, until revived.
 	private CapabilityDispatcher capabilities;
+	private boolean capabilitiesValid = true;
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		if (capabilities == null)
 			capabilities = CapabilityDispatcher.gather(Entity.class, this);
 		return capabilities.getCapability(cap, side);
@@ -99,6 +103,14 @@ public abstract class Entity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public Set<String> m_19880_() {
@@ -127,6 +139,7 @@ public abstract class Entity {
 			standin.Game.report("removed #" + m_19879_() + " " + m_6095_() + " (" + reason.name().toLowerCase(java.util.Locale.ROOT) + ")");
 		m_20153_();
 		m_8127_();
+		invalidateCaps();
 	}
 
 	public RemovalReason m_146911_() {
