@@ -162,6 +162,11 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** Has chunk at: whether that place's chunk is loaded. This level keeps all of itself in memory, so every chunk is. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	/** Every placed block that is not air, by place. */
 	public Map<BlockPos, BlockState> blocks() {
 		return new LinkedHashMap<>(blocks);
