@@ -777,14 +777,15 @@ public class GiantGirlAttackProcedure {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_), entity),
 										(float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.4));
 							}
-							// There is no isEmpty or self check here. A teamless mob gives this
-							// buff to itself and to every teamless living entity within range. The
+							// The buff goes to the mob itself and to same-team living entities
+							// within range. A teamless mob gives it only to itself. The
 							// amplifier is 1 + attack × 0.2, truncated, and the duration is 1200
 							// ticks.
-							if (mteam.equals(entityiterator instanceof LivingEntity _teamEnt2 && _teamEnt2.m_9236_().m_6188_()
+							if (((mteam.equals(entityiterator instanceof LivingEntity _teamEnt2 && _teamEnt2.m_9236_().m_6188_()
 									.m_83500_(_teamEnt2 instanceof Player _pl4 ? _pl4.m_36316_().getName() : _teamEnt2.m_20149_()) != null
 											? _teamEnt2.m_9236_().m_6188_().m_83500_(_teamEnt2 instanceof Player _pl5 ? _pl5.m_36316_().getName() : _teamEnt2.m_20149_()).m_5758_()
 											: "")
+									&& !mteam.isEmpty()) || (entity == entityiterator))
 									&& (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1200,
 										(int) (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)
