@@ -499,19 +499,21 @@ public class GiantGirlRideProcedure {
 			// Ticks 0 to 109 apply the buff and particles on every tick. The 40-tick effect is
 			// refreshed each tick, so it outlasts the loop by up to 40 ticks.
 			if ((entity instanceof GiantZombieGirlEntity ? (int) (entity.m_20088_().m_135370_(GiantZombieGirlEntity.DATA_AttackTick)) : 0) < 110) {
+				group = entity instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
+						? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
+						: "";
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(21.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// This compares for equality with no empty check. When the caster has no
-						// team, both sides read "", so every living entity in the 21 range
-						// qualifies, the caster included.
+						// Living entities sharing the caster's non-empty team qualify, and the
+						// caster itself always does.
 						if ((entityiterator instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
 								? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
 								: "")
 								.equals(entity instanceof LivingEntity _teamEnt1 && _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEnt1.m_20149_()) != null
 										? _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_()
-										: "")) {
+										: "") && !group.isEmpty() || entity == entityiterator) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 4));
 						}
@@ -599,10 +601,10 @@ public class GiantGirlRideProcedure {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_), entity),
 									(float) ((entityiterator instanceof LivingEntity _itEnt ? _itEnt.m_21233_() : -1) * 0.4));
 						}
-						// Same-team entities within 60 blocks get f_19617_ for 1200 ticks.
+						// Same-team entities within 60 blocks, and the caster, get f_19617_ for 1200 ticks.
 						if (group.equals(entityiterator instanceof LivingEntity _teamEnt2 && _teamEnt2.m_9236_().m_6188_().m_83500_(_teamEnt2 instanceof Player _pl4 ? _pl4.m_36316_().getName() : _teamEnt2.m_20149_()) != null
 								? _teamEnt2.m_9236_().m_6188_().m_83500_(_teamEnt2 instanceof Player _pl5 ? _pl5.m_36316_().getName() : _teamEnt2.m_20149_()).m_5758_()
-								: "")) {
+								: "") && !group.isEmpty() || entity == entityiterator) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, (int) (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)
 										? _livEnt.m_21051_(Attributes.f_22281_).m_22115_()
