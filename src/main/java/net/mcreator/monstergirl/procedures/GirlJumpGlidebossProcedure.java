@@ -123,11 +123,11 @@ public class GirlJumpGlidebossProcedure {
 						for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 							// Teammates are skipped only when the team is non-empty. The entity
-							// itself and dropped items are always skipped.
+							// itself, its rider and dropped items are always skipped.
 							if (mteam.equals((entityiterator instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName()
 									: _teamEnt.m_20149_()) != null
 											? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
-											: "")) && !mteam.equals("") || (entity == entityiterator) || entityiterator instanceof ItemEntity) {
+											: "")) && !mteam.equals("") || (entity == entityiterator) || (entityiterator == rideentity) || entityiterator instanceof ItemEntity) {
 								continue;
 							}
 							// Damage is the entity's attack damage plus 10% of the target's max
@@ -151,7 +151,7 @@ public class GirlJumpGlidebossProcedure {
 		} else {
 			// Clears every ride flag, including "Charge", once unmounted. The animation is reset
 			// only for entities in the matching tag and class.
-			if (entity.getPersistentData().m_128471_("ChargedJump") || entity.getPersistentData().m_128459_("ridefly") != 0 || entity.getPersistentData().m_128459_("riding") != 0) {
+			if (entity.getPersistentData().m_128471_("ChargedJump") || entity.getPersistentData().m_128471_("Charge") || entity.getPersistentData().m_128459_("ridefly") != 0 || entity.getPersistentData().m_128459_("riding") != 0) {
 				entity.getPersistentData().m_128347_("ridefly", 0);
 				entity.getPersistentData().m_128347_("riding", 0);
 				entity.getPersistentData().m_128379_("ChargedJump", false);
