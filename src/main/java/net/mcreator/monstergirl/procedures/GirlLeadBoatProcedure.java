@@ -61,8 +61,8 @@ public class GirlLeadBoatProcedure {
 				}
 				return;
 			}
-			// Second pass over diagonal offsets from -10 to +10 in steps of 2. Each offset resumes
-			// from the y where the last one stopped, so later offsets only see greater heights.
+			// Second pass over diagonal offsets from -10 to +10 in steps of 2. Each offset scans
+			// upward from the entity's own y.
 			newY = y;
 			maxY = 192;
 			nmb = -10;
@@ -74,12 +74,14 @@ public class GirlLeadBoatProcedure {
 					trigger = true;
 					break;
 				}
-				// After the first time y passes the max, the offset grows by 2 every step until it
-				// passes 9.
+				// Each time y passes the max, the offset grows by 2 and y starts again from the
+				// entity's height, until the offset passes 9.
 				if (newY > maxY) {
 					if (nmb > 9)
 						break;
 					nmb = nmb + 2;
+					newY = y;
+					continue;
 				}
 				newY += 1;
 			}
