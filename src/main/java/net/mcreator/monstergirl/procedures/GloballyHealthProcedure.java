@@ -166,14 +166,12 @@ public class GloballyHealthProcedure {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((sourceentity.m_20185_()), y + 1, (sourceentity.m_20189_())));
 				return;
 			} else {
-				// Below half health with SkillCooldown at 0, the method returns early, so
-				// ShengMing is not updated for this hit.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5 && entity.getPersistentData().m_128459_("SkillCooldown") == 0) {
-					return;
+				// Below half health with SkillCooldown at 0, ShengMing is not updated for this hit.
+				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5 && entity.getPersistentData().m_128459_("SkillCooldown") == 0)) {
+					// Stores the health expected after the capped damage, even though the actual hit
+					// still uses the uncapped event amount.
+					entity.getPersistentData().m_128347_("ShengMing", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - DamageValue);
 				}
-				// Stores the health expected after the capped damage, even though the actual hit
-				// still uses the uncapped event amount.
-				entity.getPersistentData().m_128347_("ShengMing", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - DamageValue);
 			}
 		} else if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("monstergirl:giant")))) {
 			// Giants get the 5% cap but not the boss ceiling of 20.
