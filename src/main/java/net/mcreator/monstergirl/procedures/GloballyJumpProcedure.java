@@ -35,7 +35,7 @@ public class GloballyJumpProcedure {
 			return;
 		}
 		// only counts jumps early in the world's day time
-		if (world.m_8044_() > 500L) {
+		if (world.m_8044_() % 24000L > 500L) {
 			return;
 		}
 		// Each qualifying jump steps a counter from 0 up to 4. The next jump resets it to 0, as
