@@ -94,7 +94,7 @@ public class GloballyzqufuteamProcedure {
                     // target's team. This happens even when both names are the same.
                     PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_(mteam);
                     if (_pt != null)
-                        _entityTeam.m_9236_().m_6188_().m_6519_(_entityTeam.m_20149_(), _pt);
+                        _entityTeam.m_9236_().m_6188_().m_6519_(_entityTeam instanceof Player _player ? _player.m_36316_().getName() : _entityTeam.m_20149_(), _pt);
                 }
                 //加入目标实体的队伍
                 {
