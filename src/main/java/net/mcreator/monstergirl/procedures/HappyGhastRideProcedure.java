@@ -89,7 +89,7 @@ public class HappyGhastRideProcedure {
 										? _teamEnt1.m_9236_().m_6188_()
 												.m_83500_(_teamEnt1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_()
 										: "")
-								&& !mteam.isEmpty()) || entity == entityiterator || (entityiterator instanceof ItemEntity)) {
+								&& !mteam.isEmpty()) || entity == entityiterator || entityiterator == entity.m_146895_() || (entityiterator instanceof ItemEntity)) {
 						} else {
 							// Damage is the attacker's attack attribute (0 if it has none) plus
 							// 40% of the target's max health. For example, attack 10 and a target
@@ -154,7 +154,7 @@ public class HappyGhastRideProcedure {
 										? _teamEnt1.m_9236_().m_6188_()
 												.m_83500_(_teamEnt1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_()
 										: "")
-								&& !mteam.isEmpty()) || entity == entityiterator || (entityiterator instanceof ItemEntity)) {
+								&& !mteam.isEmpty()) || entity == entityiterator || entityiterator == entity.m_146895_() || (entityiterator instanceof ItemEntity)) {
 						} else {
 							entityiterator.m_6469_(
 									new DamageSource(
