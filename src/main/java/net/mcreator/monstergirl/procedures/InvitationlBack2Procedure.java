@@ -4,6 +4,9 @@ import net.mcreator.monstergirl.entity.VfxBondEntity;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.init.MonstergirlModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -44,10 +47,17 @@ public class InvitationlBack2Procedure {
 			return;
 		}
 		maxY = 192;
+		LevelAccessor _dimWorld = world;
+		if (world instanceof ServerLevel _srv) {
+			ResourceLocation _dimId = ResourceLocation.m_135820_(dim);
+			ServerLevel _target = _dimId == null ? null : _srv.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, _dimId));
+			if (_target != null)
+				_dimWorld = _target;
+		}
 		// Climbs from the saved y until a block that is not solid-rendered is found, giving up
 		// once yy passes 192.
 		while (true) {
-			if (!world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60815_()) {
+			if (!_dimWorld.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60815_()) {
 				trigger = true;
 				break;
 			}
