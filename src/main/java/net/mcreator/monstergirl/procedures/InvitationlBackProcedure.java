@@ -4,6 +4,9 @@ import net.mcreator.monstergirl.entity.VfxBondEntity;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.init.MonstergirlModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -49,9 +52,16 @@ public class InvitationlBackProcedure {
 		if (world.m_5776_())
 			return;
 		maxY = 192;
+		LevelAccessor _dimWorld = world;
+		if (world instanceof ServerLevel _srv) {
+			ResourceLocation _dimId = ResourceLocation.m_135820_(dim);
+			ServerLevel _target = _dimId == null ? null : _srv.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, _dimId));
+			if (_target != null)
+				_dimWorld = _target;
+		}
 		// Climb up from the stored position until a non-occluding block is found
 		while (true) {
-			if (!world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60815_()) {
+			if (!_dimWorld.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60815_()) {
 				trigger = true;
 				break;
 			}
