@@ -59,9 +59,11 @@ public class KRightClickAttackAnxia2Procedure {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:cryswordzj")), SoundSource.PLAYERS, 4, 1, false);
 			}
 		}
+		Entity _spawned = null;
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = MonstergirlModEntities.VFX_CRYSTAL_SWORD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
+				_spawned = entityToSpawn;
 				entityToSpawn.m_146922_(entity.m_146908_());
 				entityToSpawn.m_5618_(entity.m_146908_());
 				entityToSpawn.m_5616_(entity.m_146908_());
@@ -70,11 +72,11 @@ public class KRightClickAttackAnxia2Procedure {
 		}
 		{
 			// As in the left-click branch, the new sword is found again in a box of half-size 2
-			// around the spawn point.
+			// around the spawn point; only the sword just spawned takes the caster's data.
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof VfxCrystalSwordEntity) {
+				if (entityiterator instanceof VfxCrystalSwordEntity && entityiterator == _spawned) {
 					if (!world.m_5776_()) {
 						entityiterator.getPersistentData().m_128359_("Masteruuid", (entity.m_20149_()));
 						// The guard images are the right-hand animations, 3 or 4.
