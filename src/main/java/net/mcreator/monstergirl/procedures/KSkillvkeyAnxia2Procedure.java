@@ -297,6 +297,12 @@ public class KSkillvkeyAnxia2Procedure {
 						if (item.m_220157_(100, RandomSource.m_216327_(), null)) {
 							(item).m_41774_(1);
 							(item).m_41721_(0);
+							ItemStack _heldWand = (entity instanceof LivingEntity _livEntW
+									? (_livEntW.m_21205_().m_41720_() == MonstergirlModItems.VOID_WAND_OF_HIDDEN_REALM.get() || _livEntW.m_21205_().m_41720_() == MonstergirlModItems.VOID_WAND_OF_RECALL.get()
+											? _livEntW.m_21205_()
+											: _livEntW.m_21206_())
+									: ItemStack.f_41583_);
+							_heldWand.m_41774_(1);
 						}
 						// The range 1 to 4 is inclusive, so lightning strikes at the gate one time
 						// in four.
