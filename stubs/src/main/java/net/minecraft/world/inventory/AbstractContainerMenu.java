@@ -51,6 +51,9 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
+	/** Quick move stack: what a shift-click on that slot moves elsewhere in the menu. */
+	public abstract ItemStack m_7648_(Player player, int index);
+
 	/** Still valid: whether the player may keep it open. */
 	public abstract boolean m_6875_(Player player);
 
