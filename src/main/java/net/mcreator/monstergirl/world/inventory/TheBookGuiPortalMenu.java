@@ -63,6 +63,11 @@ public class TheBookGuiPortalMenu extends AbstractContainerMenu implements Monst
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
 	}
