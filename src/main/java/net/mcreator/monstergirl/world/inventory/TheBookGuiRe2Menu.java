@@ -63,6 +63,11 @@ public class TheBookGuiRe2Menu extends AbstractContainerMenu implements Monsterg
 	}
 
 	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
 	}
