@@ -89,6 +89,11 @@ public class XunFuGuirideMenu extends AbstractContainerMenu implements Monstergi
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer serverPlayer)
