@@ -62,6 +62,11 @@ public class TheBookGuiLinglMenu extends AbstractContainerMenu implements Monste
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
 	}

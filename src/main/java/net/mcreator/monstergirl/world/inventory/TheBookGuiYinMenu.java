@@ -88,6 +88,11 @@ public class TheBookGuiYinMenu extends AbstractContainerMenu implements Monsterg
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
 	}

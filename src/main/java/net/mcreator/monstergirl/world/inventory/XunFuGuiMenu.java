@@ -79,6 +79,11 @@ public class XunFuGuiMenu extends AbstractContainerMenu implements MonstergirlMo
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
 	}
