@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.monstergirl.MonstergirlMod;
 import net.mcreator.monstergirl.procedures.InvitationlBack2Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -56,6 +57,9 @@ public class InvitationLetterb2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// only act on positions whose chunk is already loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			InvitationlBack2Procedure.execute(world, x, y, z, entity);
 		}

@@ -80,6 +80,9 @@ public class XunFuGuigiantButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// only act on positions whose chunk is already loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			XunFuGuiFollowProcedure.execute(world, x, y, z, entity);
 		}
