@@ -146,8 +146,8 @@ public class ShatteredSpaceThornEntity extends Monster {
 			this.animationState5.m_246184_(ShatteredstAnm6Procedure.execute(this), this.f_19797_);
 			this.animationState6.m_246184_(ShatteredstAnm7Procedure.execute(this), this.f_19797_);
 		} else if (this.f_19797_ >= (this.f_19804_.m_135370_(DATA_vfxanm) > 2 ? 40 : 200)) {
-			// Its attack clips do not loop: those of vfxanm 0 and 2 last 10 seconds, the others 2;
-			// the thorn goes when its clip ends.
+			// Its attack clips do not loop: those of vfxanm 0 and 2 last 10 seconds, those of 3 to 7
+			// last 2; the thorn goes when its clip ends. vfxanm 1 has no clip and lasts 10 seconds.
 			VfxUninstallProcedure.execute(this.m_9236_(), this);
 		}
 	}
