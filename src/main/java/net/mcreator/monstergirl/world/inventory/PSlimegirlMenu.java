@@ -44,7 +44,7 @@ public class PSlimegirlMenu extends AbstractContainerMenu implements Monstergirl
 	}
 
 	@Override
-	public ItemStack m_7648_(Player player, int index) {
+	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
 

@@ -64,7 +64,7 @@ public class TheBookGuiRe1Menu extends AbstractContainerMenu implements Monsterg
 	}
 
 	@Override
-	public ItemStack m_7648_(Player player, int index) {
+	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
 

@@ -63,7 +63,7 @@ public class TheBookGuiRe2Menu extends AbstractContainerMenu implements Monsterg
 	}
 
 	@Override
-	public ItemStack m_7648_(Player player, int index) {
+	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
 

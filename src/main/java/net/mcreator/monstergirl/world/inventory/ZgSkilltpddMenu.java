@@ -44,7 +44,7 @@ public class ZgSkilltpddMenu extends AbstractContainerMenu implements Monstergir
 	}
 
 	@Override
-	public ItemStack m_7648_(Player player, int index) {
+	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
 
