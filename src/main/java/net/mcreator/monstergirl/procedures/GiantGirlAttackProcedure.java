@@ -666,22 +666,23 @@ public class GiantGirlAttackProcedure {
 				if (entity instanceof GiantZombieGirlEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(GiantZombieGirlEntity.DATA_animation, 8);
 				if ((entity instanceof GiantZombieGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(GiantZombieGirlEntity.DATA_AttackTick) : 0) < 110) {
+					mteam = entity instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_()
+							.m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
+									? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
+									: "";
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(21), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_medv -> _medv.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// Here there is no isEmpty check. A teamless mob buffs every teamless
-							// living entity within 21 blocks, including itself and players. The
-							// effect is amplifier 4 for 40 ticks, refreshed every tick.
-							if ((entityiterator instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_()
+							// The mob itself and same-team living entities within 21 blocks are
+							// buffed; a teamless mob buffs only itself. The effect is amplifier 4
+							// for 40 ticks, refreshed every tick.
+							if ((mteam.equals(entityiterator instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_()
 									.m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
 											? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
 											: "")
-									.equals(entity instanceof LivingEntity _teamEnt1 && _teamEnt1.m_9236_().m_6188_()
-											.m_83500_(_teamEnt1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEnt1.m_20149_()) != null
-													? _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_()
-													: "")
+									&& !mteam.isEmpty() || entity == entityiterator)
 									&& (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, (int) 4));
 						}
