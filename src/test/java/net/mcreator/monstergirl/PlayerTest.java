@@ -63,7 +63,7 @@ class PlayerTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNotSame(player, game.player());
 		assertEquals(player.m_20148_(), game.player().m_20148_());
-		assertEquals(2, vars(game.player()).Mplayerhealth);
+		assertEquals(2, vars(game.player()).Mplayerhealth, "the player variables outlive the death");
 		assertEquals(22, game.player().m_21233_());
 		assertEquals(22, game.player().m_21223_(), "the respawned player's max health is the new base 20 and the fruit's 2, filled");
 	}
@@ -93,7 +93,7 @@ class PlayerTest {
 		game.level().m_8615_(1000);
 		jump();
 		assertEquals(1, player.getPersistentData().m_128459_("MingYue"), "a jump after day time 500 is not counted");
-		game.level().m_8615_(100);
+		game.level().m_8615_(24100);
 		jump();
 		jump();
 		assertEquals(0, mingYues().size());
@@ -103,7 +103,7 @@ class PlayerTest {
 		List<Entity> called = mingYues();
 		called.forEach(Entity::m_146870_);
 		world.MingYue = mingYueCame;
-		assertEquals(1, called.size(), "the fourth jump calls her up, the fifth no second one");
+		assertEquals(1, called.size(), "the fourth jump, early on the next day, calls her up, the fifth no second one");
 		assertEquals(player.getPersistentData().m_128459_("MingYuex"), Math.floor(called.get(0).m_20185_()));
 		assertEquals(player.getPersistentData().m_128459_("MingYuez"), Math.floor(called.get(0).m_20189_()));
 	}
