@@ -12,9 +12,11 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import com.mojang.authlib.GameProfile;
 import net.mcreator.monstergirl.entity.CompanionBloomSpriteEntity;
 import net.mcreator.monstergirl.init.MonstergirlModBlocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
@@ -125,6 +127,33 @@ class TeamsTest {
 		assertNull(team(game.player()));
 		assertNull(team(girl));
 		assertNull(team(slime));
+	}
+
+	@Test
+	void aPlayerOnAnotherTeamGivenTheBloomJoinsTheGiversTeam() {
+		PlayerTeam team = scoreboard.m_83492_("teams-test-giver");
+		scoreboard.m_6546_(game.player().m_36316_().getName(), team);
+		// a second player with a name of its own: the stand-in names every player "Player"
+		ServerPlayer other = new ServerPlayer(game.level()) {
+			@Override
+			public GameProfile m_36316_() {
+				return new GameProfile(m_20148_(), "Other");
+			}
+		};
+		other.m_6034_(X + 4, 0, 0);
+		game.level().m_7967_(other);
+		PlayerTeam theirs = scoreboard.m_83492_("teams-test-other");
+		scoreboard.m_6546_("Other", theirs);
+
+		assertTrue(interact(other, "monstergirl:companion_bloom").contains("is bonded with you."));
+		Entity sprite = game.level().entities().get(game.level().entities().size() - 1);
+		assertTrue(sprite instanceof CompanionBloomSpriteEntity);
+		for (int i = 0; i < 600 && !sprite.m_213877_(); i++)
+			console.run("tick");
+		assertTrue(sprite.m_213877_());
+		assertSame(team, scoreboard.m_83500_("Other"));
+		other.m_146870_();
+		scoreboard.m_83475_(theirs);
 	}
 
 	@Test

@@ -106,4 +106,15 @@ class VoidWandTest {
 		assertEquals(MonstergirlModItems.VOID_WAND_OF_RECALL.get(), game.player().m_21205_().m_41720_());
 		assertEquals(100, game.player().m_21205_().m_41773_());
 	}
+
+	@Test
+	void aGateJumpThatWearsTheWandOutBreaksTheHeldWand() {
+		console.run("give monstergirl:void_wand_of_hidden_realm");
+		console.run("tick 41");
+		game.player().m_21205_().m_41721_(game.player().m_21205_().m_41776_() - 100);
+		console.run("key k_skillvkey");
+		assertTrue(game.player().m_21205_().m_41784_().m_128471_("VoidGate"));
+		console.run("key k_skillvkey");
+		assertTrue(game.player().m_21205_().m_41619_());
+	}
 }
