@@ -10,11 +10,13 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.monstergirl.entity.GiantZombieGirlEntity;
 import net.mcreator.monstergirl.entity.VfxBlackBallEntity;
 import net.mcreator.monstergirl.entity.VfxQuickSandEntity;
 import net.mcreator.monstergirl.entity.VfxTornado3Entity;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -130,5 +132,47 @@ class HostilesTest {
 		assertEquals(queen.m_20149_(), sand.getPersistentData().m_128461_("Masteruuid"));
 		assertEquals(4306.5, sand.m_20185_(), 0.01, "under her target");
 		game.level().entities().stream().filter(e -> e.m_20185_() > 4250).forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void aTeamlessGiantZombieGirlsMove8BuffsHerselfAndNoTeamlessOneAroundHer() {
+		game.player().m_6021_(4505.5, 0, 0.5);
+		GiantZombieGirlEntity giant = (GiantZombieGirlEntity) summon("monstergirl:giant_zombie_girl 4500 0 0");
+		Mob harpy = (Mob) summon("monstergirl:harpy 4510 0 0");
+		harpy.m_21557_(true);
+		// her own move: resistance from its first tick, then absorption at tick 115, for allies only
+		giant.m_20088_().m_135381_(GiantZombieGirlEntity.DATA_AttackType, 8);
+		giant.m_20088_().m_135381_(GiantZombieGirlEntity.DATA_InAttack, true);
+		run("tick 1");
+		assertTrue(giant.m_21023_(MobEffects.f_19606_));
+		assertFalse(harpy.m_21023_(MobEffects.f_19606_), "a teamless harpy is no ally");
+		giant.m_20088_().m_135381_(GiantZombieGirlEntity.DATA_AttackTick, 114);
+		run("tick 1");
+		assertTrue(giant.m_21023_(MobEffects.f_19617_));
+		assertFalse(game.player().m_21023_(MobEffects.f_19617_), "a teamless player is no ally");
+		assertFalse(harpy.m_21023_(MobEffects.f_19617_), "nor a teamless harpy");
+		// the same move under a rider: resistance for allies from its first tick
+		game.player().m_20329_(giant);
+		giant.m_20088_().m_135381_(GiantZombieGirlEntity.DATA_AttackTick, 0);
+		run("tick 1");
+		assertTrue(giant.m_21023_(MobEffects.f_19606_));
+		assertFalse(harpy.m_21023_(MobEffects.f_19606_), "a teamless harpy is no ally");
+		game.player().m_8127_();
+		game.player().m_21219_();
+		game.player().m_21153_(game.player().m_21233_());
+		game.level().entities().stream().filter(e -> e.m_20185_() > 4450 && e.m_20185_() < 4600).forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void aDownedBossBelowHalfHealthTakesNoHit() {
+		game.player().m_6021_(4700.5, 0, 0.5);
+		LivingEntity boss = (LivingEntity) summon("monstergirl:deep_dark 4702 0 0");
+		boss.m_21153_(boss.m_21233_() * 0.4F);
+		// downed, below half health, her SkillCooldown still 0
+		boss.getPersistentData().m_128379_("DExist", true);
+		String out = run("attack " + boss.m_19879_());
+		assertTrue(out.contains("no hit"), out);
+		assertEquals(boss.m_21233_() * 0.4F, boss.m_21223_());
+		boss.m_146870_();
 	}
 }
