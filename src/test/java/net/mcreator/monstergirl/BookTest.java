@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 7: the Book of Monster Girls opens its pages, and each button turns to the page it stands for. */
+/** The Book of Monster Girls opens its pages, and each button turns to the page it stands for. */
 class BookTest {
 	private final Game game = Game.current();
 	private final Console console = new Console(game, new PrintStream(OutputStream.nullOutputStream()));

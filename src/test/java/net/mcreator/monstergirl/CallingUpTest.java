@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 import standin.Console;
 import standin.Game;
 
-/** Job 17: the bosses are called up at their flowers as the book says, play their spawn clip and then fight. */
+/** The bosses are called up at their flowers as the book says, play their spawn clip and then fight. */
 class CallingUpTest {
 	private final Game game = Game.current();
 	private final Console console = new Console(game, new PrintStream(new ByteArrayOutputStream(), true, StandardCharsets.UTF_8));

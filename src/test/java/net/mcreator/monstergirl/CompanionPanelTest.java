@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 4: the companion panel that her owner opens on a tamed girl, its commands, stat boxes, intimacy and equipment. */
+/** The companion panel that her owner opens on a tamed girl, its commands, stat boxes, intimacy and equipment. */
 class CompanionPanelTest {
 	private static final double X = 5500;
 	private final Game game = Game.current();

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Console;
 import standin.Game;
 
-/** Job 2: the girls and other creatures live, are hurt and brought down, and are drawn, through their own procedures. */
+/** The girls and other creatures live, are hurt and brought down, and are drawn, through their own procedures. */
 class CreaturesTest {
 	private final Game game = Game.current();
 

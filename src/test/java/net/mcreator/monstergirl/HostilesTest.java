@@ -24,7 +24,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import standin.Console;
 import standin.Game;
 
-/** Job 15: hostile creatures attack through their own procedures, with the effect entities those raise. */
+/** Hostile creatures attack through their own procedures, with the effect entities those raise. */
 class HostilesTest {
 	private final Game game = Game.current();
 

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 8: the invitation letters open their screens, and the screens' buttons run the letters' procedures. */
+/** The invitation letters open their screens, and the screens' buttons run the letters' procedures. */
 class InvitationLettersTest {
 	private final Game game = Game.current();
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Job 1: every particle type of the mod has its provider from the client setup, and a provider makes its particle. */
+/** Every particle type of the mod has its provider from the client setup, and a provider makes its particle. */
 class ParticlesTest {
 	@Test
 	void everyParticleTypeHasAProviderThatMakesItsParticle() {

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 12: saplings grow the mod's trees, fruits ripen on them and fall, and the blocks with their own rules act. */
+/** Saplings grow the mod's trees, fruits ripen on them and fall, and the blocks with their own rules act. */
 class PlantsTest {
 	private final Game game = Game.current();
 	private final ServerLevel level = game.level();

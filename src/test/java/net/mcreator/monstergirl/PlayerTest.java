@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 16: the player's own rules (tick, jump, health and respawn) and the player variables that the client is sent. */
+/** The player's own rules (tick, jump, health and respawn) and the player variables that the client is sent. */
 class PlayerTest {
 	private final Game game = Game.current();
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 11: the bottles, drunk and thrown, and the mob effects that run their own procedures. */
+/** The bottles, drunk and thrown, and the mob effects that run their own procedures. */
 class PotionsTest {
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	private final Console console = new Console(Game.current(), new PrintStream(printed, true, StandardCharsets.UTF_8));

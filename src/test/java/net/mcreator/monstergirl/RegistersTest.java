@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Job 1 and the start: the mod loads as the console loads it, and every part is joined to it. */
+/** The start: the mod loads as the console loads it, and every part is joined to it. */
 class RegistersTest {
 	private final Game game = Game.current();
 

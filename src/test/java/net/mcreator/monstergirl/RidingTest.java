@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 6: riding companions from their panel, flying and leaping with the ride keys, getting off, the shell boat. */
+/** Riding companions from their panel, flying and leaping with the ride keys, getting off, the shell boat. */
 class RidingTest {
 	private static final double X = 7000;
 	private final Game game = Game.current();

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 5: the girls' skills in combat, a giant's skills at her rider's keys, and the C key's skill with the HUD sign that shows it ready. */
+/** The girls' skills in combat, a giant's skills at her rider's keys, and the C key's skill with the HUD sign that shows it ready. */
 class SkillsTest {
 	private static final double X = 8000;
 	private final Game game = Game.current();

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 3: right-clicking a girl with food or gifts: taming, the tame event, intimacy, and each girl's own right-click rules. */
+/** Right-clicking a girl with food or gifts: taming, the tame event, intimacy, and each girl's own right-click rules. */
 class TamingTest {
 	private static final double X = 5000;
 	private final Game game = Game.current();

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 9: a team of the player and companions, formed by taming and the companion bloom, left, and disbanded on the DeleteTeam screen. */
+/** A team of the player and companions, formed by taming and the companion bloom, left, and disbanded on the DeleteTeam screen. */
 class TeamsTest {
 	private static final double X = 6000;
 	private final Game game = Game.current();

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 13: a treasure key opens the trial treasure chest (and the trial box), which rolls its loot and shuts again. */
+/** A treasure key opens the trial treasure chest (and the trial box), which rolls its loot and shuts again. */
 class TreasureTest {
 	private final Game game = Game.current();
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 10: the void wand marks a companion, its gate jump calls her back, and the unbind screen clears the mark. */
+/** The void wand marks a companion, its gate jump calls her back, and the unbind screen clears the mark. */
 class VoidWandTest {
 	private final Game game = Game.current();
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();

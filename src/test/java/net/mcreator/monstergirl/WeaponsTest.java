@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
 
-/** Job 14: the weapons, tools and armour, through the console's attack, use and keys. */
+/** The weapons, tools and armour, through the console's attack, use and keys. */
 class WeaponsTest {
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	private final Console console = new Console(Game.current(), new PrintStream(printed, true, StandardCharsets.UTF_8));
