@@ -2,6 +2,7 @@ package net.mcreator.monstergirl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import net.mcreator.monstergirl.world.inventory.XunFuGuibossMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
@@ -57,6 +59,18 @@ class RidingTest {
 		assertSame(girl, game.player().m_20202_());
 	}
 
+	/** Tames her, which teams her with the owner; the companion bloom's dialog disbands that team; then the owner gets on. */
+	private void rideTeamless(Entity girl) {
+		tame(girl);
+		console.run("give monstergirl:companion_bloom");
+		console.run("sneak on");
+		console.run("use");
+		console.run("sneak off");
+		console.run("click 1");
+		assertNull(game.level().m_6188_().m_83500_(game.player().m_36316_().getName()));
+		ride(girl);
+	}
+
 	private void getOff() {
 		console.run("sneak on");
 		console.run("tick");
@@ -75,6 +89,7 @@ class RidingTest {
 		game.player().m_6915_();
 		game.player().m_20260_(false);
 		game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		game.player().m_21153_(game.player().m_21233_());
 		game.player().m_6034_(playerWas.f_82479_, playerWas.f_82480_, playerWas.f_82481_);
 	}
 
@@ -136,6 +151,24 @@ class RidingTest {
 		}
 		assertTrue(game.player().m_21023_(MobEffects.f_19591_));
 		game.player().m_21195_(MobEffects.f_19591_);
+	}
+
+	@Test
+	void theQueensChargeSparesTheTeamlessRiderAndGettingOffEndsIt() {
+		// on the ground the fall key makes the queen charge, hurting all around her
+		Entity queen = summon("spider_queen", -40, 0);
+		LivingEntity horse = (LivingEntity) summon("ghost_horse", -39, 0);
+		rideTeamless(queen);
+		console.run("key k_fall");
+		assertTrue(horse.m_21223_() < horse.m_21233_(), "the charge hits");
+		assertEquals(game.player().m_21233_(), game.player().m_21223_());
+		// as if the fall key were let go only after getting off: the charge is still on then
+		queen.getPersistentData().m_128379_("Charge", true);
+		getOff();
+		assertFalse(game.player().m_20159_());
+		assertFalse(queen.getPersistentData().m_128471_("Charge"));
+		queen.m_146870_();
+		horse.m_146870_();
 	}
 
 	@Test
