@@ -1,8 +1,5 @@
 package net.mcreator.monstergirl.procedures;
 
-import java.util.Comparator;
-import java.util.List;
-
 import net.mcreator.monstergirl.entity.VfxCrystalSwordEntity;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.init.MonstergirlModItems;
@@ -21,8 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,38 +54,25 @@ public class KRightClickAttackAnxia2Procedure {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monstergirl:cryswordzj")), SoundSource.PLAYERS, 4, 1, false);
 			}
 		}
-		Entity _spawned = null;
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = MonstergirlModEntities.VFX_CRYSTAL_SWORD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				_spawned = entityToSpawn;
 				entityToSpawn.m_146922_(entity.m_146908_());
 				entityToSpawn.m_5618_(entity.m_146908_());
 				entityToSpawn.m_5616_(entity.m_146908_());
 				entityToSpawn.m_146926_(entity.m_146909_());
-			}
-		}
-		{
-			// As in the left-click branch, the new sword is found again in a box of half-size 2
-			// around the spawn point; only the sword just spawned takes the caster's data.
-			Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof VfxCrystalSwordEntity && entityiterator == _spawned) {
-					if (!world.m_5776_()) {
-						entityiterator.getPersistentData().m_128359_("Masteruuid", (entity.m_20149_()));
-						// The guard images are the right-hand animations, 3 or 4.
-						if (entityiterator instanceof VfxCrystalSwordEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(VfxCrystalSwordEntity.DATA_animation, (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 4));
-						entityiterator.getPersistentData().m_128347_("xx", ((entity.m_20154_()).f_82479_));
-						entityiterator.getPersistentData().m_128347_("yy", ((entity.m_20154_()).f_82480_));
-						entityiterator.getPersistentData().m_128347_("zz", ((entity.m_20154_()).f_82481_));
-						entityiterator.getPersistentData()
-								.m_128347_("ereach", entity instanceof LivingEntity _livingEntity46 && _livingEntity46.m_21204_().m_22171_((ForgeMod.ENTITY_REACH.get()))
-										? _livingEntity46.m_21051_((ForgeMod.ENTITY_REACH.get())).m_22135_()
-										: 0);
-					}
-				}
+				// Only the sword just spawned takes the caster's data.
+				entityToSpawn.getPersistentData().m_128359_("Masteruuid", (entity.m_20149_()));
+				// The guard images are the right-hand animations, 3 or 4.
+				if (entityToSpawn instanceof VfxCrystalSwordEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(VfxCrystalSwordEntity.DATA_animation, (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 4));
+				entityToSpawn.getPersistentData().m_128347_("xx", ((entity.m_20154_()).f_82479_));
+				entityToSpawn.getPersistentData().m_128347_("yy", ((entity.m_20154_()).f_82480_));
+				entityToSpawn.getPersistentData().m_128347_("zz", ((entity.m_20154_()).f_82481_));
+				entityToSpawn.getPersistentData()
+						.m_128347_("ereach", entity instanceof LivingEntity _livingEntity46 && _livingEntity46.m_21204_().m_22171_((ForgeMod.ENTITY_REACH.get()))
+								? _livingEntity46.m_21051_((ForgeMod.ENTITY_REACH.get())).m_22135_()
+								: 0);
 			}
 		}
 	}
