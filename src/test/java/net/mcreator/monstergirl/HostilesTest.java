@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.monstergirl.entity.DeepDarkEntity;
 import net.mcreator.monstergirl.entity.GiantZombieGirlEntity;
 import net.mcreator.monstergirl.entity.VfxBlackBallEntity;
 import net.mcreator.monstergirl.entity.VfxQuickSandEntity;
@@ -174,5 +175,19 @@ class HostilesTest {
 		assertTrue(out.contains("no hit"), out);
 		assertEquals(boss.m_21233_() * 0.4F, boss.m_21223_());
 		boss.m_146870_();
+	}
+
+	@Test
+	void theDeepDarksBoneSpurWaveKillsWhatItStrikes() {
+		game.player().m_6021_(4800.5, 0, 0.5);
+		DeepDarkEntity boss = (DeepDarkEntity) summon("monstergirl:deep_dark 4820 0 0");
+		Mob devil = (Mob) summon("monstergirl:little_devil 4825 0 0");
+		devil.m_21557_(true);
+		boss.m_20088_().m_135381_(DeepDarkEntity.DATA_AttackType, 13);
+		boss.m_20088_().m_135381_(DeepDarkEntity.DATA_InAttack, true);
+		boss.m_20088_().m_135381_(DeepDarkEntity.DATA_AttackTick, 39);
+		run("tick 1");
+		assertTrue(devil.died(), "health " + devil.m_21223_());
+		game.level().entities().stream().filter(e -> e.m_20185_() > 4750 && e.m_20185_() < 4900).forEach(Entity::m_146870_);
 	}
 }

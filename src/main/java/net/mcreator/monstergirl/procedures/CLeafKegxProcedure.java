@@ -401,7 +401,7 @@ public class CLeafKegxProcedure {
 									continue;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (attack(entity) * 1.5 + maxHealth(entityiterator) * 0.25));
 								if (crimson && entityiterator instanceof Player _player) {
-									_player.m_21153_(0);
+									_player.m_21153_(1);
 									if (!_player.m_9236_().m_5776_() && _player.m_20194_() != null)
 										_player.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _player.m_20182_(), _player.m_20155_(), _player.m_9236_() instanceof ServerLevel _lvl ? _lvl : null, 4,
 												_player.m_7755_().getString(), _player.m_5446_(), _player.m_9236_().m_7654_(), _player), "kill");

@@ -189,14 +189,15 @@ public class DeepDarkAttackProcedure {
 							|| getEntityGameType(entityiterator) == GameType.CREATIVE
 							|| getEntityGameType(entityiterator) == GameType.SPECTATOR
 							|| ((entityiterator.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("monstergirl:vfx")))))) {
-						// Health is cut before damage is applied, by 20% of max health, rounded.
-						// For example, max 100 and health 70 gives 50. The health > 0 check avoids
-						// reviving an entity that is already dead.
+						// Health is cut before damage is applied, by 20% of max health, rounded,
+						// to no less than 1, so that the hit still lands. For example, max 100 and
+						// health 70 gives 50. The health > 0 check avoids reviving an entity that
+						// is already dead.
 						if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0
 								&& entityiterator instanceof LivingEntity _entity)
 							_entity.m_21153_(
-									(float) Math.round((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-											- (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.2));
+									(float) Math.max(1, Math.round((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+											- (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.2)));
 						// The hit deals three times the attack attribute on top of the health cut.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
 								(float) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)
@@ -214,7 +215,7 @@ public class DeepDarkAttackProcedure {
 										: -1) * 0.75)
 								|| (entityiterator instanceof Player)) {
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_21153_(0);
+								_entity.m_21153_(1);
 							Entity _ent = entityiterator;
 							// The kill runs as a server command with permission level 4, sourced
 							// as the victim itself. It is skipped on the client or when there is
@@ -877,7 +878,7 @@ public class DeepDarkAttackProcedure {
 										.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
 							}
 						}.compareDistOf(x, y, z)).toList()) {
-					// This type's hits also spare entities tagged passive_mob. Health is set to 0
+					// This type's hits also spare entities tagged passive_mob. Health is set to 1
 					// before the hit, and the damage equals attack plus the victim's max health.
 					if (!((((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_6188_()
 							.m_83500_(_livEnt instanceof Player _plr ? _plr.m_36316_().getName() : _livEnt.m_20149_()) != null
@@ -892,7 +893,7 @@ public class DeepDarkAttackProcedure {
 									TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("monstergirl:vfx"))))
 							|| ((entityiterator.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("passive_mob")))))) {
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_21153_(0);
+							_entity.m_21153_(1);
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_), entity),
 								(float) ((entity instanceof LivingEntity _livEnt
 										&& _livEnt.m_21204_().m_22171_(Attributes.f_22281_)
@@ -937,7 +938,7 @@ public class DeepDarkAttackProcedure {
 									TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("monstergirl:vfx"))))
 							|| ((entityiterator.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("passive_mob")))))) {
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_21153_(0);
+							_entity.m_21153_(1);
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_), entity),
 								(float) ((entity instanceof LivingEntity _livEnt
 										&& _livEnt.m_21204_().m_22171_(Attributes.f_22281_)
@@ -990,7 +991,7 @@ public class DeepDarkAttackProcedure {
 									TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("monstergirl:vfx"))))
 							|| ((entityiterator.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("passive_mob")))))) {
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_21153_(0);
+							_entity.m_21153_(1);
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_), entity),
 								(float) ((entity instanceof LivingEntity _livEnt
 										&& _livEnt.m_21204_().m_22171_(Attributes.f_22281_)

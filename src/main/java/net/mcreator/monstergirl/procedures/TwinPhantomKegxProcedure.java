@@ -639,11 +639,11 @@ public class TwinPhantomKegxProcedure {
 												* 0.25 && (entityiterator instanceof LivingEntity _livingEntity5 ? _livingEntity5.m_21223_() : -1) > (entityiterator instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_21233_() : -1)
 														* 0.75)
 												|| entityiterator instanceof Player)) {
-									// Health is set to 0 and a "kill" command is then run as the
+									// Health is set to 1 and a "kill" command is then run as the
 									// victim at permission level 4. The command only runs on the
 									// server when a server instance is available.
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_21153_(0);
+										_entity.m_21153_(1);
 									{
 										Entity _ent = (Entity) entityiterator;
 										if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
