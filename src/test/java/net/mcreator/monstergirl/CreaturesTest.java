@@ -128,4 +128,17 @@ class CreaturesTest {
 		game.level().entities().stream().filter(e -> e.m_20185_() > 9000).forEach(Entity::m_146870_);
 		world.MingYue = mingYue;
 	}
+
+	@Test
+	void theDeepDarksGlowShowsInTheNightOfEveryDay() {
+		String boss = summon("monstergirl:deep_dark 3400 0 0");
+		long was = game.level().m_8044_();
+		game.level().m_8615_(24000 + 6000);
+		String morning = run("render " + boss);
+		game.level().m_8615_(24000 + 18000);
+		String night = run("render " + boss);
+		game.level().m_8615_(was);
+		entity(boss).m_146870_();
+		assertTrue(!morning.contains("deep_dark_light.png") && night.contains("deep_dark_light.png"), morning + night);
+	}
 }
