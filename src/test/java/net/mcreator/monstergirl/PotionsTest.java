@@ -95,8 +95,14 @@ class PotionsTest {
 		dizzy.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_DIZZINESS.get(), 3, 0));
 		assertTrue(dizzy.getPersistentData().m_128471_("Dizzy"));
 		assertNull(((Mob) dizzy).m_5448_());
+		// a mob already held with NoAI keeps its own hold, which the dizziness's end must not lift
+		Mob held = (Mob) summon("monstergirl:harpy", 305, 0, 300);
+		held.m_21557_(true);
+		held.m_7292_(new MobEffectInstance(MonstergirlModMobEffects.PE_DIZZINESS.get(), 3, 0));
+		assertFalse(held.getPersistentData().m_128471_("Dizzy"));
 		console.run("tick 4");
 		assertFalse(dizzy.getPersistentData().m_128471_("Dizzy"));
+		held.m_146870_();
 
 		LivingEntity warded = summon("monstergirl:harpy", 320, 0, 320);
 		LivingEntity near = summon("monstergirl:harpy", 322, 0, 320);

@@ -11,12 +11,13 @@ public class PeDizzinessStartProcedure {
 	/**
 	 * A dizzy (or electrified) mob is stunned: it drops its path and target and is held with NoAI
 	 * until PeDizzinessEndProcedure lifts it. Players keep control and only get the effect's
-	 * slowness. "Dizzy" marks who was stunned, so the end only undoes its own hold.
+	 * slowness. "Dizzy" marks who was stunned, so the end only undoes its own hold; a mob already
+	 * held with NoAI (a rising nightmare, say) is left to the hold it has.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player)
+		if (entity instanceof Player || entity instanceof Mob _held && _held.m_21525_())
 			return;
 		if (entity instanceof Mob _entity) {
 			_entity.m_21573_().m_26573_();

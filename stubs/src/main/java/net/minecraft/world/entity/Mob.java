@@ -62,6 +62,10 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	public boolean m_21525_() {
+		return noAi;
+	}
+
 	/** Keeps the mob from despawning; the stand-in never despawns mobs, so nothing is kept. */
 	public void m_21530_() {
 	}
