@@ -17,6 +17,9 @@ import net.mcreator.monstergirl.entity.VfxQuickSandEntity;
 import net.mcreator.monstergirl.entity.VfxTornado3Entity;
 import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -189,5 +192,21 @@ class HostilesTest {
 		run("tick 1");
 		assertTrue(devil.died(), "health " + devil.m_21223_());
 		game.level().entities().stream().filter(e -> e.m_20185_() > 4750 && e.m_20185_() < 4900).forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void oneHitTakesNoMoreThanAGiantsOrABosssCap() {
+		game.player().m_6021_(4900.5, 0, 0.5);
+		LivingEntity giant = (LivingEntity) summon("monstergirl:giant_zombie_girl 4905 0 0");
+		LivingEntity boss = (LivingEntity) summon("monstergirl:deep_dark 4910 0 0");
+		DamageSource blow = new DamageSource(game.level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), game.player());
+		giant.m_6469_(blow, 1000);
+		boss.m_6469_(blow, 1000);
+		// 5% of her max health, less her armour's share
+		assertTrue(giant.m_21223_() >= giant.m_21233_() * 0.95F && giant.m_21223_() < giant.m_21233_(), "giant " + giant.m_21223_());
+		// 5% of its max health, and no more than 20
+		assertTrue(boss.m_21223_() >= boss.m_21233_() - 20 && boss.m_21223_() < boss.m_21233_(), "boss " + boss.m_21223_());
+		giant.m_146870_();
+		boss.m_146870_();
 	}
 }

@@ -54,6 +54,9 @@ public class GloballyHealthProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
+		// A hit dealt again at its cap, at the end, has passed these rules already.
+		if (entity.getPersistentData().m_128471_("CappedHit"))
+			return;
 		double DamageValue = 0;
 
 		var tteam = "";
@@ -134,8 +137,8 @@ public class GloballyHealthProcedure {
 			}
 			return;
 		}
-		// DamageValue is local. The event's own amount is never changed, so the caps below only
-		// reach the ShengMing value and the skill checks.
+		// The event's own amount cannot be changed, so a hit above its cap below is refused at the
+		// end and dealt again at the capped amount.
 		DamageValue = amount;
 		if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("monstergirl:boss")))) {
 			// bosses take at most 5% of their max health (and no more than 20) per hit
@@ -168,8 +171,7 @@ public class GloballyHealthProcedure {
 			} else {
 				// Below half health with SkillCooldown at 0, ShengMing is not updated for this hit.
 				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5 && entity.getPersistentData().m_128459_("SkillCooldown") == 0)) {
-					// Stores the health expected after the capped damage, even though the actual hit
-					// still uses the uncapped event amount.
+					// Stores the health expected after the capped damage.
 					entity.getPersistentData().m_128347_("ShengMing", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - DamageValue);
 				}
 			}
@@ -208,6 +210,11 @@ public class GloballyHealthProcedure {
 				event.setResult(Event.Result.DENY);
 			}
 			CarrotAllProcedure.execute(world, x, y, z, entity, sourceentity);
+		} else if ((float) DamageValue < (float) amount && event instanceof LivingAttackEvent _attack) {
+			_attack.setCanceled(true);
+			entity.getPersistentData().m_128379_("CappedHit", true);
+			entity.m_6469_(_attack.getSource(), (float) DamageValue);
+			entity.getPersistentData().m_128473_("CappedHit");
 		}
 	}
 }
