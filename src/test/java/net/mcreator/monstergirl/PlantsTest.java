@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import net.mcreator.monstergirl.block.entity.QuartzWindowBlockEntity;
 import net.mcreator.monstergirl.init.MonstergirlModBlocks;
 import net.mcreator.monstergirl.init.MonstergirlModItems;
 import net.minecraft.core.BlockPos;
@@ -15,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -119,6 +121,19 @@ class PlantsTest {
 		level.m_7731_(feet, Blocks.f_50016_.m_49966_(), 3);
 		assertEquals(before, game.player().m_21223_());
 		assertTrue(victim.m_21223_() < victim.m_21233_());
+	}
+
+	@Test
+	void theQuartzWindowsItemsComeBackFromItsSavedDataAndCanBeTakenOut() {
+		BlockPos pos = new BlockPos(1050, 64, 0);
+		console.run("setblock 1050 64 0 monstergirl:quartz_window");
+		((QuartzWindowBlockEntity) level.m_7702_(pos)).m_6836_(4, new ItemStack(MonstergirlModItems.LIFE_FRUIT.get(), 3));
+		QuartzWindowBlockEntity loaded = new QuartzWindowBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(level.m_7702_(pos).m_187482_());
+		assertEquals(MonstergirlModItems.LIFE_FRUIT.get(), loaded.m_8020_(4).m_41720_());
+		assertEquals(3, loaded.m_8020_(4).m_41613_());
+		assertEquals(2, loaded.m_7407_(4, 2).m_41613_());
+		assertEquals(1, loaded.m_8020_(4).m_41613_());
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -56,6 +57,37 @@ public class SlotItemHandler extends Slot {
 
 		@Override
 		public void m_6596_() {
+		}
+
+		@Override
+		public boolean m_7983_() {
+			for (int i = 0; i < handler.getSlots(); i++)
+				if (!handler.getStackInSlot(i).m_41619_())
+					return false;
+			return true;
+		}
+
+		@Override
+		public ItemStack m_7407_(int index, int count) {
+			return handler.extractItem(index, count, false);
+		}
+
+		@Override
+		public ItemStack m_8016_(int index) {
+			ItemStack stack = handler.getStackInSlot(index);
+			m_6836_(index, ItemStack.f_41583_);
+			return stack;
+		}
+
+		@Override
+		public boolean m_6542_(Player player) {
+			return true;
+		}
+
+		@Override
+		public void m_6211_() {
+			for (int i = 0; i < handler.getSlots(); i++)
+				m_6836_(i, ItemStack.f_41583_);
 		}
 	}
 }

@@ -90,6 +90,15 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** Takes up to that many items off this stack into a new one (same item and a copy of the tag). */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41774_(taken);
+		return split;
+	}
+
 	public boolean m_41782_() {
 		return !m_41619_() && tag != null && !tag.m_128456_();
 	}

@@ -106,6 +106,39 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
+	@Override
+	public boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		ItemStack stack = m_8020_(index);
+		return stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.m_41620_(count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		ItemStack stack = m_8020_(index);
+		m_6836_(index, ItemStack.f_41583_);
+		return stack;
+	}
+
+	/** Usable while its player is in the level and the other player within 8 blocks of them. */
+	@Override
+	public boolean m_6542_(Player player) {
+		return !f_35978_.m_213877_() && player.m_20280_(f_35978_) <= 64;
+	}
+
+	@Override
+	public void m_6211_() {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			Collections.fill(list, ItemStack.f_41583_);
+	}
+
 	public int m_36072_() {
 		return timesChanged;
 	}

@@ -72,6 +72,21 @@ public class BlockEntity {
 		this.remove = false;
 	}
 
+	/** Reads back what m_183515_ wrote. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** Writes the block entity's own data into the tag. */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** Its data as saved with the chunk: what m_183515_ writes. */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	public CompoundTag m_5995_() {
 		return new CompoundTag();
 	}
