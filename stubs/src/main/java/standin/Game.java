@@ -146,11 +146,11 @@ public class Game {
 	 * does after taking the server's news, the client's own player ticks.
 	 */
 	public void tick() {
-		post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, level.m_7654_()));
 		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		level.tick();
 		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, level.m_7654_()));
 		if (player.f_36096_ != null)
 			player.f_36096_.m_38946_();
 		clientPlayer.syncFrom(player);

@@ -1,6 +1,7 @@
 package net.mcreator.monstergirl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -13,6 +14,7 @@ import net.mcreator.monstergirl.init.MonstergirlModEntities;
 import net.mcreator.monstergirl.network.MonstergirlModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -99,11 +101,13 @@ class PlayerTest {
 		assertEquals(0, mingYues().size());
 		jump();
 		jump();
+		boolean inNextWorld = MonstergirlModVariables.MapVariables.get(new ServerLevel()).MingYue;
 		game.level().m_8615_(time);
 		List<Entity> called = mingYues();
 		called.forEach(Entity::m_146870_);
 		world.MingYue = mingYueCame;
 		assertEquals(1, called.size(), "the fourth jump, early on the next day, calls her up, the fifth no second one");
+		assertFalse(inNextWorld, "another world started in the same process has not called her up yet");
 		assertEquals(player.getPersistentData().m_128459_("MingYuex"), Math.floor(called.get(0).m_20185_()));
 		assertEquals(player.getPersistentData().m_128459_("MingYuez"), Math.floor(called.get(0).m_20189_()));
 	}

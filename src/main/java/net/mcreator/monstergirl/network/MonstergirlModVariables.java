@@ -12,7 +12,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -92,37 +94,48 @@ public class MonstergirlModVariables {
 
 		@SubscribeEvent
 		public static void onServerTickSyncMapVariables(TickEvent.ServerTickEvent event) {
-			if (event.phase == TickEvent.Phase.END && MapVariables.serverSide._syncDirty) {
-				MonstergirlMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(MapVariables.serverSide));
-				MapVariables.serverSide._syncDirty = false;
+			if (event.phase == TickEvent.Phase.END) {
+				MapVariables mapVariables = MapVariables.get(event.getServer().m_129880_(Level.f_46428_));
+				if (mapVariables._syncDirty) {
+					MonstergirlMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(mapVariables));
+					mapVariables._syncDirty = false;
+				}
 			}
 		}
 	}
 
 	/**
-	 * Values kept once for the whole world. The server keeps its own copy and the client the copy last sent to it.
+	 * Values kept once for the whole world. The server keeps them in the overworld's saved data, so each world has and
+	 * saves its own; the client keeps the copy last sent to it.
 	 */
-	public static class MapVariables {
+	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "monstergirl_mapvars";
-		static MapVariables serverSide = new MapVariables();
 		static MapVariables clientSide = new MapVariables();
 		public boolean MingYue = false;
 		private boolean _syncDirty = false;
 
 		public static MapVariables get(LevelAccessor world) {
-			return world.m_5776_() ? clientSide : serverSide;
+			return world.m_5776_() ? clientSide : world.m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
 		}
 
-		/** Sends the values to every player's client at the end of this server tick. */
+		public static MapVariables load(CompoundTag nbt) {
+			MapVariables data = new MapVariables();
+			data.read(nbt);
+			return data;
+		}
+
+		/** Sends the values to every player's client at the end of this server tick, and has the world save them. */
 		public void markSyncDirty() {
 			_syncDirty = true;
+			m_77762_();
 		}
 
 		public void read(CompoundTag nbt) {
 			MingYue = nbt.m_128471_("MingYue");
 		}
 
-		public CompoundTag save(CompoundTag nbt) {
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128379_("MingYue", MingYue);
 			return nbt;
 		}
@@ -136,7 +149,7 @@ public class MonstergirlModVariables {
 		}
 
 		public SavedDataSyncMessage(MapVariables data) {
-			this.data = data.save(new CompoundTag());
+			this.data = data.m_7176_(new CompoundTag());
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {

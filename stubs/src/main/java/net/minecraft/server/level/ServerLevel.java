@@ -59,4 +59,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}
+
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
+	/** Get data storage: the level's saved data by name. */
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
 }

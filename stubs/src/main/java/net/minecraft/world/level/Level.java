@@ -40,12 +40,14 @@ public abstract class Level implements LevelAccessor {
 
 	// ---- What the server keeps of the level (its dimension and scoreboard), and the sounds and particles it shows, printed. ----
 	/** The overworld, the dimension of the stand-in's one level. */
-	public static final net.minecraft.resources.ResourceKey<Level> f_46430_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new net.minecraft.resources.ResourceLocation("overworld"));
+	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new net.minecraft.resources.ResourceLocation("overworld"));
+	/** The End. */
+	public static final net.minecraft.resources.ResourceKey<Level> f_46430_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new net.minecraft.resources.ResourceLocation("the_end"));
 	private final net.minecraft.world.scores.Scoreboard scoreboard = new net.minecraft.world.scores.Scoreboard();
 
 	/** Its dimension: the stand-in's one level is the overworld. */
 	public net.minecraft.resources.ResourceKey<Level> m_46472_() {
-		return f_46430_;
+		return f_46428_;
 	}
 
 	public net.minecraft.world.scores.Scoreboard m_6188_() {
