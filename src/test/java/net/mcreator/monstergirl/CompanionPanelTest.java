@@ -3,6 +3,7 @@ package net.mcreator.monstergirl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -81,6 +82,16 @@ class CompanionPanelTest {
 		return all.stream().filter(d -> d.what().startsWith("monstergirl:textures/screens/" + texture + " ")).map(d -> (d.x() - background.x()) + "," + (d.y() - background.y() - 13)).toList();
 	}
 
+	/** The open panel binds the player's inventory: its first hotbar slot, under the panel, shows what is in her hand. */
+	private void assertHotbarShown() {
+		ItemStack held = new ItemStack(Items.f_42388_);
+		game.player().m_21008_(InteractionHand.MAIN_HAND, held);
+		Slot hotbar = game.player().f_36096_.f_38839_.stream().filter(s -> s.f_40218_ == game.player().m_150109_() && s.m_7993_() == held).findFirst().orElse(null);
+		assertNotNull(hotbar, "no slot of " + game.player().f_36096_.getClass().getSimpleName() + " shows the player's hand");
+		assertEquals("45,159", hotbar.f_40220_ + "," + hotbar.f_40221_);
+		game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
 	@BeforeEach
 	void away() {
 		playerWas = game.player().m_20182_();
@@ -107,6 +118,7 @@ class CompanionPanelTest {
 		assertInstanceOf(XunFuGuicarryMenu.class, game.player().f_36096_);
 		Screen screen = screen();
 		assertInstanceOf(XunFuGuicarryScreen.class, screen);
+		assertHotbarShown();
 		console.run("tick 42");
 		assertEquals("40.0", screen.boxes().get(0).m_94155_());
 		assertEquals("40.0", screen.boxes().get(1).m_94155_());
@@ -172,12 +184,15 @@ class CompanionPanelTest {
 	void eachKindOfGirlHasHerOwnPanelAndNoneOpensForAStranger() {
 		openPanel(tamed("harpy", 2));
 		assertInstanceOf(XunFuGuirideMenu.class, game.player().f_36096_);
+		assertHotbarShown();
 		openPanel(tamed("giant_zombie_girl", 6));
 		assertInstanceOf(XunFuGuigiantMenu.class, game.player().f_36096_);
+		assertHotbarShown();
 		Entity boss = tamed("deep_dark", 10);
 		boss.getPersistentData().m_128347_("Intimacy", 100);
 		openPanel(boss);
 		assertInstanceOf(XunFuGuibossMenu.class, game.player().f_36096_);
+		assertHotbarShown();
 		console.run("tick 1");
 		assertTrue(drawn(screen(), "qinmidu10.png").contains("92,60"));
 		assertEquals(List.of(), drawn(screen(), "kuang2.png"));

@@ -81,6 +81,11 @@ public class XunFuGuigiantMenu extends AbstractContainerMenu implements Monsterg
 				return !XunFuGuiLanjzHealthProcedure.execute(stack);
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 37 + 8 + sj * 18, 17 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 37 + 8 + si * 18, 17 + 142));
 	}
 
 	@Override
