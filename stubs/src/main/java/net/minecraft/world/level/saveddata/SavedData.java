@@ -4,13 +4,10 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** Writes the values into the tag and returns it. */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	/** Set dirty: the values changed, so the world saves them. */
+	/** Set dirty: the values changed, so the world saves them; the stand-in saves no world, so nothing follows. */
 	public void m_77762_() {
-		dirty = true;
 	}
 }
